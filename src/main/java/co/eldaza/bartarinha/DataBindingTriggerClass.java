@@ -1,0 +1,7 @@
+package co.eldaza.bartarinha;
+
+/**
+ * Empty class used by the data binding build.
+ */
+public class DataBindingTriggerClass {
+}

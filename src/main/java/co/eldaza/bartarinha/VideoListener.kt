@@ -1,0 +1,54 @@
+package co.eldaza.bartarinha
+
+import androidx.media3.common.Player
+
+const val STATE_ENDED = 4
+
+const val STATE_NO_BUFFERING = 5
+
+const val STATE_BUFFERING = 6
+
+class VideoListener(private val params: PlayParams, private val viewActions: VideoActions) : Player.Listener {
+    override fun onEvents(player: Player, events: Player.Events) {
+        super.onEvents(player, events)
+        // Event 7 or 5 maps to buffering when the player wants to play, or to no buffering when
+        // paused and not set to play.
+        if (events.contains(7) || events.contains(5)) {
+            if (!player.isPlaying && !player.playWhenReady)
+                params.mState = STATE_NO_BUFFERING
+            else if (params.mPlayer.playbackState == Player.STATE_BUFFERING)
+                params.mState = STATE_BUFFERING
+        }
+        if (events.contains(10))
+            // Checked after the block above, so event 10 always overrides it with the ended state.
+            params.mState = STATE_ENDED
+
+        viewActions.notifyItemChange(params.playingPosition)
+    }
+
+    override fun onPlaybackStateChanged(state: Int) {
+        super.onPlaybackStateChanged(state)
+        when (state) {
+            Player.STATE_ENDED -> {
+                params.mState = STATE_ENDED
+            }
+
+            Player.STATE_READY -> {
+                params.mState = STATE_NO_BUFFERING
+                params.started = true
+            }
+
+            Player.STATE_IDLE -> {
+                // Idle stores 0, which none of the state constants above use.
+                params.mState = 0
+            }
+
+            Player.STATE_BUFFERING -> {
+                // A buffering state while already playing leaves the stored state unchanged.
+                if (!params.mPlayer.isPlaying)
+                    params.mState = STATE_BUFFERING
+            }
+        }
+        viewActions.notifyItemChange(params.playingPosition)
+    }
+}

@@ -1,0 +1,88 @@
+package co.eldaza.bartarinha.admin.pendings
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import co.eldaza.bartarinha.data.model.PendingAdminItem
+import co.eldaza.bartarinha.data.model.PendingItemNew
+import co.eldaza.bartarinha.main.BaseVM
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model for the admin pending-comments screen; moderation results are reported per list
+ * position through confirm, and the remaining count is loaded once at creation.
+ */
+class PendingCommentsVM @Inject constructor(
+    private val repository: PendingRepository,
+    @Named("font") fontSize: () -> Float,
+    @Named("login") val isLogin: () -> Boolean
+) : BaseVM(fontSize) {
+
+    /**
+     * cachedIn keeps loaded pages in viewModelScope so collectors after a configuration change
+     * reuse them instead of reloading.
+     */
+    val newsList: Flow<PagingData<PendingItemNew>> = repository.pagingData.cachedIn(viewModelScope)
+
+    private val _pending = MutableStateFlow<List<PendingAdminItem>?>(null)
+    val pendings = _pending.asStateFlow()
+
+    // position of the comment, and true when confirmed, false when rejected, null when the request failed
+    private val _confirm = MutableStateFlow<Pair<Int, Boolean?>?>(null)
+    /**
+     * A StateFlow drops an emission equal to the current value, so repeating the same action on
+     * the same position with the same outcome is not delivered again.
+     */
+    val confirm = _confirm.asStateFlow()
+
+    private val _count = MutableStateFlow<String?>(null)
+    val count = _count.asStateFlow()
+
+    init {
+        getRemainingCount()
+    }
+
+    private fun getRemainingCount() {
+        viewModelScope.launch {
+            _count.emit(repository.getRemainingCount())
+        }
+    }
+
+
+    /**
+     * Refresh reloads the paged list only; the remaining count is not fetched again.
+     */
+    fun onRefresh() {
+        repository.invalidateNewsPagingSource()
+    }
+
+    fun confirmComment(id: Int, position: Int) {
+        viewModelScope.launch {
+            val result = repository.confirmComment(id)
+            result.onSuccess {
+                _confirm.emit(Pair(position, true))
+            }
+            result.onFailure {
+                _confirm.emit(Pair(position, null))
+            }
+        }
+    }
+
+    fun rejectComment(id: Int, negative: Boolean, position: Int) {
+        viewModelScope.launch {
+            val result = repository.rejectComment(id, negative)
+            result.onSuccess {
+                _confirm.emit(Pair(position, false))
+            }
+            result.onFailure {
+                _confirm.emit(Pair(position, null))
+            }
+        }
+    }
+
+}

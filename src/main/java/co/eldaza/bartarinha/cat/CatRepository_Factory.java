@@ -1,0 +1,44 @@
+package co.eldaza.bartarinha.cat;
+
+import co.eldaza.bartarinha.data.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a CatRepository from the API service and a token supplier function.
+ */
+public final class CatRepository_Factory implements Factory<CatRepository> {
+  private final Provider<ApiService> apiProvider;
+
+  private final Provider<Function0<String>> tokenProvider;
+
+  public CatRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<Function0<String>> tokenProvider) {
+    this.apiProvider = apiProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  /**
+   * The token is passed as a function, so the repository can read the current value later, not
+   * only at build time.
+   */
+  @Override
+  public CatRepository get() {
+    return newInstance(apiProvider.get(), tokenProvider.get());
+  }
+
+  public static CatRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<Function0<String>> tokenProvider) {
+    return new CatRepository_Factory(apiProvider, tokenProvider);
+  }
+
+  /**
+   * Passes the function itself, not a string, so a token that changes after build is still seen.
+   */
+  public static CatRepository newInstance(ApiService api, Function0<String> token) {
+    return new CatRepository(api, token);
+  }
+}

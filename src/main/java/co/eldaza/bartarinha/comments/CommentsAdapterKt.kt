@@ -1,0 +1,1 @@
+package co.eldaza.bartarinha.comments

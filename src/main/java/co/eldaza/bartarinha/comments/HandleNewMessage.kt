@@ -1,0 +1,161 @@
+package co.eldaza.bartarinha.comments
+
+import co.eldaza.bartarinha.admin.live_comments.BaseSocketResponseModel
+import co.eldaza.bartarinha.admin.live_comments.LikeDislikeModel
+import co.eldaza.bartarinha.admin.live_comments.ResponseModel
+import co.eldaza.bartarinha.data.model.CommentItem
+import co.eldaza.bartarinha.data.model.CommentResponse
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+
+suspend fun handleNewMessage(vm: CommentsVM, message: String) {
+    try {
+        // Parses just the envelope to read target, then reparses the same text into the model for
+        // that target.
+        val json = Gson().fromJson(message, BaseSocketResponseModel::class.java)
+        when (json.target) {
+            "Response" -> {
+
+                var response: CommentResponse? = null
+                try {
+                    response = Gson().fromJson(message, ResponseModel::class.java).arguments.firstOrNull()
+                } catch (e: JsonSyntaxException) {
+                }
+                // A malformed or empty Response payload drops the message silently.
+                val resp = response ?: return
+
+                if (!resp.status) {
+                    when (resp.errorCode) {
+                        // Error code 2 rejects every unsent comment: the queue is emptied and each
+                        // undated item is marked.
+                        2 -> {
+                            vm.inQueueComments.clear()
+
+                            val pendingItems = vm._chatList.value
+                                .filter { it.date == null }
+
+                            // The index comes from the filtered pending list, so it matches the
+                            // chat list position only when pending items lead that list.
+                            pendingItems.forEachIndexed { index, item ->
+                                item.notAccess = resp.message
+                                vm._itemChanged.emit(index)
+                            }
+
+                            return
+                        }
+                        // Error code 1 rejects one comment, matched by fakeId, and frees its queue
+                        // slot so the next queued one can go.
+                        1 -> {
+                            val index = vm.chatList.value.indexOfFirst {
+                                it.fakeId == resp.obj
+                            }
+                            if (index != -1) {
+                                vm._chatList.value[index].pendingMessage = resp.message
+                                vm._itemChanged.emit(index)
+                            }
+
+                            val queueIndex = vm.inQueueComments.indexOfFirst {
+                                it.fakeId == resp.obj
+                            }
+                            if (queueIndex != -1) {
+                                vm.inQueueComments.removeAt(queueIndex)
+                                vm.checkInQueueComments(true)
+                            }
+                        }
+                    }
+                }
+            }
+            "ReceiveMessage" -> {
+                var item: CommentItem? = null
+                try {
+                    item = Gson().fromJson(
+                        message,
+                        co.eldaza.bartarinha.admin.live_comments.SendModelFull::class.java
+                    ).arguments.firstOrNull()
+                } catch (e: JsonSyntaxException) {
+                    e.printStackTrace()
+                }
+                val comment = item ?: return
+
+                // A comment whose id is already listed is a duplicate echo and is ignored; a null
+                // id throws here.
+                val index = vm.chatList.value.indexOfFirst { it.id == comment.id!! }
+                if (index != -1) return
+
+                val index2 = vm.inQueueComments.indexOfFirst { it.fakeId == comment.fakeId }
+
+                // No queued fakeId means another user's comment, so it goes on top at position 0.
+                if (index2 == -1) {
+                    vm._chatList.value.add(0, comment)
+                    vm._itemInsertedInPosition.emit(0)
+                } else {
+                    val index3 = vm.chatList.value.indexOfFirst { it.fakeId == comment.fakeId }
+
+                    // Queued but no longer in the list, so there is nothing to replace.
+                    if (index3 == -1) return
+
+                    comment.send = true
+                    vm._chatList.value[index3] = comment
+                    vm._itemChanged.emit(index3)
+                    // Removal uses the queue index found before the list swap, and the queue is
+                    // then re-checked for the next send.
+                    vm.inQueueComments.removeAt(index2)
+                    vm.checkInQueueComments(true)
+                }
+            }
+            "Reaction" -> {
+                val message = try {
+                    Gson().fromJson(message, LikeDislikeModel::class.java).arguments.firstOrNull()
+                } catch (e: JsonSyntaxException) {
+                    null
+                }
+
+                if (message?.status != true) return
+
+                val index = vm.chatList.value.indexOfFirst {
+                    it.id == message.obj.id
+                }
+
+                // Without like or dislike flags, or with an unknown id, the reaction is treated as
+                // a delete.
+                if (message.liked == null && message.disliked == null || index == -1) {
+
+                    if (message.deleted == true && index != -1) {
+                        vm.chatList.value.removeAt(index)
+                        vm._itemRemoved.emit(index)
+                    }
+
+                    var hasDeleteItem = false
+
+                    for (item in vm.chatList.value) {
+                        // Only the first reply of each comment is checked, and the search stops at
+                        // the first match.
+                        val comment = item.replies?.firstOrNull() ?: continue
+                        if (message.obj.id == comment.id) {
+                            comment.deleted = true
+                            hasDeleteItem = true
+                            break
+                        }
+                    }
+
+                    if (hasDeleteItem) vm._dataSetChanged.emit(true)
+
+
+                } else {
+                    // Counts always come from the server, while each flag changes only when it is
+                    // present.
+                    vm.chatList.value[index].apply {
+                        message.liked?.let { liked = it }
+                        message.disliked?.let { disliked = it }
+                        likeNumber = message.obj.likeNumber
+                        disLikeNumber = message.obj.disLikeNumber
+                    }
+
+                    vm._itemChanged.emit(index)
+                }
+            }
+        }
+    } catch (e: JsonSyntaxException) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package co.eldaza.bartarinha.detail
+
+private class BannerObserver(private val fragment: DetailInnerFragment) {
+    suspend fun observe() {
+        // Suspends while the banner flow is active.
+        fragment.viewModel.banner.collect(BannerCollector(fragment))
+    }
+}

@@ -1,0 +1,64 @@
+package co.eldaza.bartarinha.detail
+
+import co.eldaza.bartarinha.data.model.NewsListItem
+import co.eldaza.bartarinha.helper.SimpleLoadingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// listAdapter is lateinit; reading it before it is assigned throws
+private val DetailInnerFragment.hasListAdapter: Boolean
+    get() = try {
+        listAdapter
+        true
+    } catch (e: UninitializedPropertyAccessException) {
+        false
+    }
+
+/**
+ * Each section runs in its own coroutine on the given scope, so one slow or suspended collector
+ * never holds up the others.
+ */
+fun DetailInnerFragment.observeDetail(
+    scope: CoroutineScope
+) {
+    scope.launch { loadSection1(this@observeDetail) }
+    scope.launch { loadSection2(this@observeDetail) }
+    scope.launch { loadSection3(this@observeDetail) }
+    scope.launch { loadSection4(this@observeDetail) }
+    scope.launch { loadSection5(this@observeDetail) }
+    scope.launch { loadSection6(this@observeDetail) }
+    scope.launch {
+        viewModel.commentsState.collect(CommentsCollector(this@observeDetail))
+    }
+    scope.launch {
+        viewModel.relateds.collect { it: List<NewsListItem>? ->
+            if (!it.isNullOrEmpty() && hasListAdapter) {
+                // Related items are filled only once; later emissions are ignored while the
+                // adapter's list already holds items, so duplicates are never appended.
+                if (listAdapter!!.relatedList.isEmpty()) {
+                    listAdapter!!.relatedList.addAll(it)
+                }
+            }
+        }
+    }
+    scope.launch {
+        viewModel.relatedsState.collect { state: SimpleLoadingState ->
+            if (!hasListAdapter)
+                return@collect
+
+            // Skipping an unchanged state avoids a redundant item refresh and the 200 ms wait.
+            if (listAdapter!!.relatedsLoadingState == state) {
+                return@collect
+            } else {
+                // The wait runs before the state is stored, so a state arriving during it is
+                // compared against the old value.
+                delay(200)
+                listAdapter!!.relatedsLoadingState = state
+                listAdapter!!.notifyItemChange(listAdapter!!.relatedsPosition)
+            }
+        }
+    }
+    scope.launch { loadSection10(this@observeDetail) }
+    scope.launch { loadSection11(this@observeDetail) }
+}

@@ -1,0 +1,9 @@
+package co.eldaza.bartarinha.detail
+
+private class ToastObserver(private val fragment: DetailInnerFragment) {
+    suspend fun observe() {
+        // Suspends for as long as the toast flow stays active; the caller's scope decides when
+        // collection stops.
+        fragment.viewModel.toast.collect(ToastCollector(fragment))
+    }
+}

@@ -1,0 +1,48 @@
+package co.eldaza.bartarinha.home
+
+import co.eldaza.bartarinha.helper.SimpleLoadingState
+
+import kotlinx.coroutines.delay
+
+// Emits the outcome state for the row, then resets it to NONE after a short delay.
+private suspend fun HomeVM.runBookmarking(
+    add: Boolean,
+    id: Int,
+    position: Int
+) {
+    // The remote call decides the outcome; local state is only touched after it succeeds.
+    val result = if (add) repository.addBookmark(id)
+    else repository.removeBookmark(id)
+
+    // On success the local record is updated before SUCCESS is emitted, so observers see
+    // consistent data.
+    result.onSuccess {
+        if (add) bookmarkAndSeenRepository.addBookmark(id)
+        else bookmarkAndSeenRepository.removeBookmark(id)
+        // SimpleLoadingState entries are shared objects, so affectedPosition is overwritten on
+        // every emission.
+        _bookmarking.emit(SimpleLoadingState.SUCCESS.apply {
+            affectedPosition = position
+        } to add)
+
+        // The short delay lets collectors see SUCCESS before it is reset to NONE.
+        delay(100)
+        _bookmarking.emit(SimpleLoadingState.NONE.apply {
+            affectedPosition = position
+            message = it.message
+        } to add)
+
+    }.onFailure {
+        _bookmarking.emit(SimpleLoadingState.FAILURE.apply {
+            affectedPosition = position
+            message = it.message
+        } to add)
+
+        delay(100)
+        _bookmarking.emit(SimpleLoadingState.NONE.apply {
+            affectedPosition = position
+            message = it.message
+        } to add)
+
+    }
+}
