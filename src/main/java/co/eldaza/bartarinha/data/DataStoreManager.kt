@@ -14,7 +14,9 @@ import co.eldaza.bartarinha.data.model.PinModel
 import co.eldaza.bartarinha.data.model.UserInfo
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
@@ -29,6 +31,7 @@ const val NOTIF_SILENT = "notif_silent"
 const val TOKEN = "token"
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataStoreManager {
 
     /**
