@@ -1,0 +1,104 @@
+package co.eldaza.bartarinha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import co.eldaza.bartarinha.R;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Binding without variables: it only maps the views, so a rebind just clears the dirty flag.
+ */
+public class FragmentBugBindingImpl extends FragmentBugBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ic_closeForm, 1);
+        sViewsWithIds.put(R.id.et_name_form, 2);
+        sViewsWithIds.put(R.id.et_phone, 3);
+        sViewsWithIds.put(R.id.et_desc, 4);
+        sViewsWithIds.put(R.id.bt_send_form, 5);
+        sViewsWithIds.put(R.id.anim_loading, 6);
+        sViewsWithIds.put(R.id.cl_ok, 7);
+        sViewsWithIds.put(R.id.textView44, 8);
+    }
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public FragmentBugBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentBugBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CircularProgressIndicator) bindings[6]
+            , (TextView) bindings[5]
+            , (ConstraintLayout) bindings[7]
+            , (EditText) bindings[4]
+            , (EditText) bindings[2]
+            , (EditText) bindings[3]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // The layout has no expressions, so a pass only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
