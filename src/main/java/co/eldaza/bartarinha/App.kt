@@ -5,7 +5,7 @@ import com.yandex.metrica.YandexMetricaConfig
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : android.app.Application() {
+class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()

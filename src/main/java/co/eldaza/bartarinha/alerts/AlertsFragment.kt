@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AlertsFragment : Fragment(), AlertsVM.AlertActions {
+class AlertsFragment : Hilt_AlertsFragment(), AlertsVM.AlertActions {
 
     lateinit var binding: FragmentAlertsBinding
     private val viewModel by viewModels<AlertsVM>()

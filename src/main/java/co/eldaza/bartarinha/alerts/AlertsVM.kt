@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.alerts
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewModelScope
 import co.eldaza.bartarinha.data.model.Alerts
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Reads the stored alerts once per request and exposes them, newest first, to the alerts screen.
  */
+@HiltViewModel
 class AlertsVM @Inject constructor (
     @Named("font") val fontSize : ()->Float,
     private val alerts: DataStore<Alerts>

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -30,7 +29,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
-class AvatarFragment : Fragment() {
+class AvatarFragment : Hilt_AvatarFragment() {
 
     val viewModel: AvatarsVM by viewModels()
 

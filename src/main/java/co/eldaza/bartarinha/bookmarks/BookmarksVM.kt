@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.bookmarks
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
  * Lists the bookmarks and removes them. Whether the user is logged in and the font size are read
  * through injected functions on each call, so the values are current when read.
  */
+@HiltViewModel
 class BookmarksVM @Inject constructor(
     private val repository: BookmarkRepository,
     @Named("login") val isLogin: () -> Boolean,

@@ -18,7 +18,6 @@ import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.SortTypes
 import co.eldaza.bartarinha.adapter.BottomLoadingAdapter
 import co.eldaza.bartarinha.adapter.TopLoadingAdapter
-import co.eldaza.bartarinha.base.BaseFragment
 import co.eldaza.bartarinha.databinding.FragmentCatBinding
 import co.eldaza.bartarinha.helper.SimpleLoadingState
 import co.eldaza.bartarinha.helper.addMyRecyclerListener
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CatFragment : BaseFragment(), NewsListActions {
+class CatFragment : Hilt_CatFragment(), NewsListActions {
 
     private val viewModel: CatVM by viewModels()
     private val args: CatFragmentArgs by navArgs()

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.cat
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class CatVM @Inject constructor(
   private val repository: CatRepository,
   @Named("font") fontSize: () -> Float,

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.comments
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -32,6 +33,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
+@HiltViewModel
 class CommentsVM @Inject constructor(
     private val repository: CommentsRepository,
     @Named("token") val token: () -> String,

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class DetailVM @Inject constructor(
     internal val repository: DetailRepository,
     @Named("font") fontSize: () -> Float,

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.explore
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import co.eldaza.bartarinha.data.model.Categories
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Exposes the stored categories as a flow; each collector observes every later update to the
  * store.
  */
+@HiltViewModel
 class ExploreVM @Inject constructor(catsDataStore: DataStore<Categories>) : ViewModel() {
     val cats: Flow<Categories> = catsDataStore.data
 }

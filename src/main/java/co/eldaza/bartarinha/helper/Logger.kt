@@ -2,6 +2,8 @@ package co.eldaza.bartarinha.helper
 
 import android.util.Log
 
+import co.eldaza.bartarinha.BuildConfig
+
 import com.yandex.metrica.YandexMetrica
 
 fun logger(log : Any?) {
@@ -11,6 +13,11 @@ fun logger(log : Any?) {
     }
     Log.d("testt", j)
 }
+
+/**
+ * The build's flavour name; only the admin and developer flavours open the admin tools.
+ */
+private val mBashoo = BuildConfig.FLAVOR_NAME
 
 fun isAdminOrDev(): Boolean {
     val r = arrayOf(

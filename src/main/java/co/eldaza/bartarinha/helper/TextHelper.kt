@@ -32,3 +32,8 @@ fun Context.shareNews(id : Int?, title : String?) {
  * Treats both null and "" as missing.
  */
 fun String?.orDefault(default : String) = if (this.isNullOrEmpty()) default else this
+
+/**
+ * The app's page in the store this build is published on.
+ */
+fun getMarketUrl(packageName: String) = "https://cafebazaar.ir/app/$packageName"

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class HomeVM @Inject constructor(
     internal val repository: HomeRepository,
     private val homeTags: DataStore<HomeTags>,

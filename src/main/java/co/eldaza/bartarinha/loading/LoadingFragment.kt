@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoadingFragment : Fragment() {
+class LoadingFragment : Hilt_LoadingFragment() {
     lateinit var binding: FragmentLoadingBinding
 
     override fun onCreateView(
@@ -63,13 +62,13 @@ class LoadingFragment : Fragment() {
                         // user stays on this screen until they update or exit.
                         if (it.forceUpdate) {
                             binding.clForceUpdate.beVisible()
-                            binding.textView52.text = orDefault(
-                                it.forceUpdateMessage, "لطفاً برای استفاده از برنامه، نسخه جدید آن را نصب کنید. از همراهی شما متشکریم!"
+                            binding.textView52.text = it.forceUpdateMessage.orDefault(
+                                "لطفاً برای استفاده از برنامه، نسخه جدید آن را نصب کنید. از همراهی شما متشکریم!"
                             )
                         } else if (it.serverIsDown) {
                             binding.clMaintenance.beVisible()
-                            binding.textView520.text = orDefault(
-                                it.serverIsDownMessage, "ما در حال ارتقای سرورهای برنامه هستیم و به زودی برمیگردیم! از صبوری شما متشکریم."
+                            binding.textView520.text = it.serverIsDownMessage.orDefault(
+                                "ما در حال ارتقای سرورهای برنامه هستیم و به زودی برمیگردیم! از صبوری شما متشکریم."
                             )
                         } else {
                             if (it.softUpdate) {
@@ -99,7 +98,7 @@ class LoadingFragment : Fragment() {
                                 } else {
                                     // Only "videos" and "football" get their own destinations; any
                                     // other value, including null, falls through to home.
-                                    when (vm.defaultPage) {
+                                    when (vm.getDefaultPage()) {
                                         "videos" -> LoadingFragmentDirections.loadingToVideos()
                                         "football" -> LoadingFragmentDirections.loadingToFootball()
                                         else -> LoadingFragmentDirections.loadingToHome()

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.main
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class LoginVM @Inject constructor(
     private val loginRepository: LoginRepository,
     private val userInfoDataStore: DataStore<UserInfo>,
@@ -51,7 +53,7 @@ class LoginVM @Inject constructor(
                 // On success this is null, so each call emits exactly one final state: SUCCESS or
                 // FAILURE.
                 exceptionOrNull()?.also {
-                    _loginLoadingState.emit(SimpleLoadingState.FAILURE.apply { setMessage(it.message) })
+                    _loginLoadingState.emit(SimpleLoadingState.FAILURE.apply { message = it.message })
                 }
             }
         }
@@ -80,7 +82,7 @@ class LoginVM @Inject constructor(
                     }
                 }
                 exceptionOrNull()?.also {
-                    _verifyLoadingState.emit(SimpleLoadingState.FAILURE.apply { setMessage(it.message) })
+                    _verifyLoadingState.emit(SimpleLoadingState.FAILURE.apply { message = it.message })
                 }
             }
         }
@@ -103,7 +105,7 @@ class LoginVM @Inject constructor(
                     _editNameLoadingState.emit(SimpleLoadingState.SUCCESS)
                 }
                 exceptionOrNull()?.also {
-                    _editNameLoadingState.emit(SimpleLoadingState.FAILURE.apply { setMessage(it.message) })
+                    _editNameLoadingState.emit(SimpleLoadingState.FAILURE.apply { message = it.message })
                 }
             }
         }
@@ -130,7 +132,7 @@ class LoginVM @Inject constructor(
                     _editAvatarLoadingState.emit(SimpleLoadingState.SUCCESS)
                 }
                 exceptionOrNull()?.also {
-                    _editAvatarLoadingState.emit(SimpleLoadingState.FAILURE.apply { setMessage(it.message) })
+                    _editAvatarLoadingState.emit(SimpleLoadingState.FAILURE.apply { message = it.message })
                 }
             }
         }

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.main
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class MainVM @Inject constructor(
     private val repository: MainRepository,
     @Named("font") fontSize: () -> Float,

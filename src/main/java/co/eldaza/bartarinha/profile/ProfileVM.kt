@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.profile
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.eldaza.bartarinha.data.model.RequestLoginModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileVM @Inject constructor(private val loginRepository: LoginRepository) : ViewModel() {
 
     private val _loginLoadingState =
@@ -32,7 +34,7 @@ class ProfileVM @Inject constructor(private val loginRepository: LoginRepository
                     // FAILURE is a shared value, so setting its message also changes it for every
                     // other holder of FAILURE.
                     _loginLoadingState.emit(
-                        SimpleLoadingState.FAILURE.apply { setMessage(exceptionOrNull()?.message) })
+                        SimpleLoadingState.FAILURE.apply { message = exceptionOrNull()?.message })
                 }
             }
         }

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.reports
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.eldaza.bartarinha.data.model.Report
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReportsVM @Inject constructor(
     private val repository: ReportsRepository,
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.setting
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
  * Settings are read and written straight through DataStore; the injected lambdas are passed on or
  * exposed as they are.
  */
+@HiltViewModel
 class SettingVM @Inject constructor(
     private val setting: DataStore<Preferences>,
     @Named("font") val fontSize: () -> Float,

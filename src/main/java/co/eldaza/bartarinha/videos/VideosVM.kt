@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.videos
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class VideosVM @Inject constructor(
     private val repository: VideosRepository,
     @Named("font") fontSize: () -> Float,

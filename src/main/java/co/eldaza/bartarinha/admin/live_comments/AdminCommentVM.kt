@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.admin.live_comments
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -31,6 +32,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
+@HiltViewModel
 class AdminCommentVM @Inject constructor(
     private val repository: CommentsRepository,
     @Named("token") val token: () -> String,

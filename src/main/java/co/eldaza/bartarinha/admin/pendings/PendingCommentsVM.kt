@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.admin.pendings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * View model for the admin pending-comments screen; moderation results are reported per list
  * position through confirm, and the remaining count is loaded once at creation.
  */
+@HiltViewModel
 class PendingCommentsVM @Inject constructor(
     private val repository: PendingRepository,
     @Named("font") fontSize: () -> Float,

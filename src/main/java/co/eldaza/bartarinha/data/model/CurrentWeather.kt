@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.data.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -49,7 +50,7 @@ data class CurrentWeather(
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) Wind.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<Wind>().createFromParcel(parcel) else null
     ) {
     }
 
@@ -100,7 +101,7 @@ data class CurrentWeather(
         parcel.writeString(time)
         parcel.writeString(unit)
         // Wind is flattened inline after its flag rather than written as a nested Parcelable, so
-        // reading must call Wind.CREATOR directly at this same position.
+        // reading must call Wind's creator directly at this same position.
         if (wind == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.data.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,7 +27,7 @@ data class HourlyWeather(
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else Wind.CREATOR.createFromParcel(parcel))
+                    if (parcel.readInt() == 0) null else parcelableCreator<Wind>().createFromParcel(parcel))
 
             /**
              * Field order here must match the reading constructor exactly; Parcel has no field
@@ -77,7 +78,7 @@ data class HourlyWeather(
                     parcel.writeInt(visibility)
                 }
                 // Wind is written inline, not via writeParcelable, so the reader calls
-                // Wind.CREATOR directly after the presence flag instead of reading a class name.
+                // Wind's creator directly after the presence flag instead of reading a class name.
                 if (wind == null)
                     parcel.writeInt(0)
                 else {

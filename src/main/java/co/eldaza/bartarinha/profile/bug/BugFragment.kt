@@ -9,14 +9,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import co.eldaza.bartarinha.base.BaseFragment
 import co.eldaza.bartarinha.databinding.FragmentBugBinding
 import co.eldaza.bartarinha.helper.SimpleLoadingState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BugFragment : BaseFragment() {
+class BugFragment : Hilt_BugFragment() {
 
     internal val viewModel: BugVM by viewModels()
     internal lateinit var binding: FragmentBugBinding

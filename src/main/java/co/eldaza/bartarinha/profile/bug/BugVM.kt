@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.profile.bug
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Build
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BugVM @Inject constructor(
     private val repository: BugRepository,
     userInfoDataStore: DataStore<UserInfo>
@@ -44,7 +46,7 @@ class BugVM @Inject constructor(
                     _loadingState.emit(SimpleLoadingState.SUCCESS)
                 }
                 onFailure {
-                    _loadingState.emit(SimpleLoadingState.FAILURE.apply { setMessage("خطایی در ارسال گزارش رخ داده است.") })
+                    _loadingState.emit(SimpleLoadingState.FAILURE.apply { message = "خطایی در ارسال گزارش رخ داده است." })
                 }
             }
         }

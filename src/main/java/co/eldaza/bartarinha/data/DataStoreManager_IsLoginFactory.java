@@ -1,0 +1,34 @@
+package co.eldaza.bartarinha.data;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps the preferences store in a reader that returns the current value each time it is called.
+ */
+public final class DataStoreManager_IsLoginFactory implements Factory<Function0<Boolean>> {
+  private final Provider<DataStore<Preferences>> settingProvider;
+
+  public DataStoreManager_IsLoginFactory(Provider<DataStore<Preferences>> settingProvider) {
+    this.settingProvider = settingProvider;
+  }
+
+  @Override
+  public Function0<Boolean> get() {
+    return isLogin(settingProvider.get());
+  }
+
+  public static DataStoreManager_IsLoginFactory create(Provider<DataStore<Preferences>> settingProvider) {
+    return new DataStoreManager_IsLoginFactory(settingProvider);
+  }
+
+  public static Function0<Boolean> isLogin(DataStore<Preferences> setting) {
+    return Preconditions.checkNotNullFromProvides(DataStoreManager.INSTANCE.isLogin(setting));
+  }
+}
