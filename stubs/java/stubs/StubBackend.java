@@ -69,6 +69,16 @@ public final class StubBackend extends Dispatcher implements Closeable {
         failing.clear();
     }
 
+    /** The "configs" of config520.json (appVersion, forceUpdate, inMaintenance, their messages); change it freely. */
+    public synchronized JsonObject config() {
+        return seed.getAsJsonObject("config").getAsJsonObject("configs");
+    }
+
+    /** ad.json: "version" and the eight "configs" switches ({name, active}) in the order the app reads them. */
+    public synchronized JsonObject ads() {
+        return seed.getAsJsonObject("ads");
+    }
+
     /** Makes the given path (e.g. "/apps/portal/config520.json" or "/news/list") answer 500 until the next reset. */
     public synchronized void fail(String path) {
         failing.add(path);
@@ -89,6 +99,11 @@ public final class StubBackend extends Dispatcher implements Closeable {
         String path = "/" + String.join("/", url.pathSegments());
         if (failing.contains(path)) return text(500, "text/plain", "server error");
         MockResponse response = switch (url.host()) {
+            case "ftp.newsportal.example" -> switch (path) {
+                case "/apps/portal/config520.json" -> json(seed.get("config"));
+                case "/apps/portal/ad.json" -> json(seed.get("ads"));
+                default -> null;
+            };
             default -> null;
         };
         return response != null ? response : text(404, "text/plain", "not found");
