@@ -6,6 +6,7 @@ package stubs;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,8 +16,15 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
@@ -35,16 +43,26 @@ import okio.Buffer;
  * (a path answers 500), {@link #otp(String)} (the code last sent to a phone) and {@link #login(String)}.
  */
 public final class StubBackend extends Dispatcher implements Closeable {
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final Path DIR = Path.of(System.getProperty("stubs.dir", "stubs"));
+    static final String MEDIA = "https://media.newsportal.example/";
+    private static final String RUNNING = "stubs.backend.running";
     private static StubBackend running;
 
     private final MockWebServer https = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private final Set<String> failing = new HashSet<>();
+    private final AppApi api = new AppApi(this);
+    final Map<String, JsonObject> tokens = new HashMap<>();
+    final Map<String, String> otps = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+    final Random random = new Random();
+    private LocalDateTime lastNow = LocalDateTime.MIN;
     JsonObject seed;
 
     public static synchronized StubBackend start() throws IOException {
+        // A test under another class loader (Robolectric's sandbox) may have started its own copy: stop that one.
+        if (running == null && System.getProperties().get(RUNNING) instanceof Closeable other) other.close();
         if (running == null) {
             StubBackend backend = new StubBackend();
             backend.reset();
@@ -58,6 +76,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
             backend.https.start(loopback, 443);
             backend.http.start(loopback, 80);
             running = backend;
+            System.getProperties().put(RUNNING, backend);
         }
         running.reset();
         return running;
@@ -67,6 +86,9 @@ public final class StubBackend extends Dispatcher implements Closeable {
     public synchronized void reset() throws IOException {
         seed = JsonParser.parseString(Files.readString(DIR.resolve("seed.json"))).getAsJsonObject();
         failing.clear();
+        tokens.clear();
+        otps.clear();
+        uploads.clear();
     }
 
     /** The "configs" of config520.json (appVersion, forceUpdate, inMaintenance, their messages); change it freely. */
@@ -77,6 +99,16 @@ public final class StubBackend extends Dispatcher implements Closeable {
     /** ad.json: "version" and the eight "configs" switches ({name, active}) in the order the app reads them. */
     public synchronized JsonObject ads() {
         return seed.getAsJsonObject("ads");
+    }
+
+    /** The one-time code last sent to this phone by POST /code, or null. */
+    public synchronized String otp(String phone) {
+        return otps.get(phone);
+    }
+
+    /** Logs the user with this phone in (creating it when new) without a code; returns its token. */
+    public synchronized String login(String phone) {
+        return api.signIn(phone).get("token").getAsString();
     }
 
     /** Makes the given path (e.g. "/apps/portal/config520.json" or "/news/list") answer 500 until the next reset. */
@@ -90,6 +122,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
             https.close();
             http.close();
             running = null;
+            System.getProperties().remove(RUNNING, this);
         }
     }
 
@@ -104,9 +137,51 @@ public final class StubBackend extends Dispatcher implements Closeable {
                 case "/apps/portal/ad.json" -> json(seed.get("ads"));
                 default -> null;
             };
+            case "api.app-backend.example", "vast.newsportal.example" -> api.handle(request, path);
+            case "newsportal.example" -> path.startsWith("/service/banner/") ? json(seed.getAsJsonObject("banners").get("bottom"))
+                    : path.startsWith("/service/innerMobileBanner/") ? json(seed.getAsJsonObject("banners").get("central")) : null;
+            case "www.newsportal.example" -> api.page(path);
+            case "us1.locationiq.com" -> path.equals("/v1/reverse.php") ? api.reverse(request) : null;
+            case "files.example", "ftp.avatar-host.example", "media.newsportal.example" -> Media.serve(path, uploads);
             default -> null;
         };
         return response != null ? response : text(404, "text/plain", "not found");
+    }
+
+    /** A comment just became public (sent by a trusted user or confirmed): the comment sockets tell their clients. */
+    void published(JsonObject comment) {
+    }
+
+    /** Now as the backend writes regDate; never the same twice, so date cursors stay exact. */
+    synchronized String now() {
+        LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.MILLIS);
+        lastNow = now.isAfter(lastNow) ? now : lastNow.plus(1, ChronoUnit.MILLIS);
+        return lastNow.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
+    }
+
+    List<JsonObject> list(String key) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray(key)) list.add(e.getAsJsonObject());
+        return list;
+    }
+
+    JsonArray array(String key) {
+        return seed.getAsJsonArray(key);
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static boolean bool(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    static int num(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? 0 : e.getAsInt();
     }
 
     static String body(RecordedRequest request) {
