@@ -104,7 +104,7 @@ final class AppApi {
 
     // ---- users and login
 
-    private JsonObject user(RecordedRequest r) {
+    JsonObject user(RecordedRequest r) {
         String auth = r.getHeaders().get("Authorization");
         return auth == null ? null : b.tokens.get(auth.replaceFirst("^Bearer ", "").trim());
     }
@@ -495,7 +495,10 @@ final class AppApi {
             JsonObject user = b.list("users").stream().filter(u -> str(u, "id").equals(str(c, "userId"))).findFirst().orElseThrow();
             user.addProperty("negPoints", num(user, "negPoints") + 1);
         }
-        if (status.equals("accepted")) b.published(c);
+        if (status.equals("accepted")) {
+            c.addProperty("regDate", b.now()); // dated when it goes public, so date cursors find it
+            b.published(c);
+        }
         return ok(null, status.equals("accepted") ? "نظر منتشر شد." : "نظر رد شد.");
     }
 

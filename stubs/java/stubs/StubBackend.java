@@ -53,6 +53,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
     private final MockWebServer http = new MockWebServer();
     private final Set<String> failing = new HashSet<>();
     private final AppApi api = new AppApi(this);
+    private final CommentSockets sockets = new CommentSockets(this, api);
     final Map<String, JsonObject> tokens = new HashMap<>();
     final Map<String, String> otps = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
@@ -138,6 +139,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
                 default -> null;
             };
             case "api.app-backend.example", "vast.newsportal.example" -> api.handle(request, path);
+            case "api.news-site.example", "api.comments.example" -> sockets.upgrade(request, url.host(), path);
             case "newsportal.example" -> path.startsWith("/service/banner/") ? json(seed.getAsJsonObject("banners").get("bottom"))
                     : path.startsWith("/service/innerMobileBanner/") ? json(seed.getAsJsonObject("banners").get("central")) : null;
             case "www.newsportal.example" -> api.page(path);
@@ -150,6 +152,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
 
     /** A comment just became public (sent by a trusted user or confirmed): the comment sockets tell their clients. */
     void published(JsonObject comment) {
+        sockets.published(comment, null, 0);
     }
 
     /** Now as the backend writes regDate; never the same twice, so date cursors stay exact. */
