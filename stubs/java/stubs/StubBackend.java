@@ -54,6 +54,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
     private final Set<String> failing = new HashSet<>();
     private final AppApi api = new AppApi(this);
     private final CommentSockets sockets = new CommentSockets(this, api);
+    private final Football football = new Football(this);
     final Map<String, JsonObject> tokens = new HashMap<>();
     final Map<String, String> otps = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
@@ -143,6 +144,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
             case "newsportal.example" -> path.startsWith("/service/banner/") ? json(seed.getAsJsonObject("banners").get("bottom"))
                     : path.startsWith("/service/innerMobileBanner/") ? json(seed.getAsJsonObject("banners").get("central")) : null;
             case "www.newsportal.example" -> api.page(path);
+            case "sport.footballfeed.example" -> football.handle(request, path);
             case "us1.locationiq.com" -> path.equals("/v1/reverse.php") ? api.reverse(request) : null;
             case "files.example", "ftp.avatar-host.example", "media.newsportal.example" -> Media.serve(path, uploads);
             default -> null;
