@@ -38,11 +38,12 @@ import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 /**
- * Tests call {@link #start()} (starts once per JVM, then puts the store back to the seed) and may {@link #close()}.
+ * Tests call {@link #start()} (starts once per JVM, then puts the store back to the seed) and may {@link #close()};
+ * a start under another class loader (plain JUnit vs Robolectric's sandbox) stops the other copy and takes the ports.
  * State a test may change: {@link #config()} and {@link #ads()} (the JSON the start reads), {@link #fail(String)}
  * (a path answers 500), {@link #otp(String)} (the code last sent to a phone) and {@link #login(String)}.
  */
-public final class StubBackend extends Dispatcher implements Closeable {
+public final class StubBackend implements Closeable {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final Path DIR = Path.of(System.getProperty("stubs.dir", "stubs"));
     static final String MEDIA = "https://media.newsportal.example/";
@@ -52,6 +53,12 @@ public final class StubBackend extends Dispatcher implements Closeable {
     private final MockWebServer https = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private final Set<String> failing = new HashSet<>();
+    private final Dispatcher dispatcher = new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            return StubBackend.this.dispatch(request);
+        }
+    };
     private final AppApi api = new AppApi(this);
     private final CommentSockets sockets = new CommentSockets(this, api);
     private final Football football = new Football(this);
@@ -73,7 +80,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
             InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
             for (MockWebServer server : List.of(backend.https, backend.http)) {
                 server.setProtocols(List.of(Protocol.HTTP_1_1));
-                server.setDispatcher(backend);
+                server.setDispatcher(backend.dispatcher);
             }
             backend.https.start(loopback, 443);
             backend.http.start(loopback, 80);
@@ -128,8 +135,7 @@ public final class StubBackend extends Dispatcher implements Closeable {
         }
     }
 
-    @Override
-    public synchronized MockResponse dispatch(RecordedRequest request) {
+    synchronized MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getUrl();
         String path = "/" + String.join("/", url.pathSegments());
         if (failing.contains(path)) return text(500, "text/plain", "server error");
