@@ -1110,6 +1110,12 @@ public final class R {
 
     public static int navigationBar = 0x7f0a0300;
 
+    public static int news_layout1 = 0x7f0a059e;
+
+    public static int news_layout2 = 0x7f0a059f;
+
+    public static int news_layout3 = 0x7f0a05a0;
+
     public static int ns = 0x7f0a0314;
 
     public static int online = 0x7f0a031b;
@@ -1265,6 +1271,12 @@ public final class R {
     public static int tableFragment = 0x7f0a0400;
 
     public static int tablighat = 0x7f0a0401;
+
+    public static int tag1 = 0x7f0a05a1;
+
+    public static int tag2 = 0x7f0a05a2;
+
+    public static int tag3 = 0x7f0a05a3;
 
     public static int tahririe = 0x7f0a0411;
 

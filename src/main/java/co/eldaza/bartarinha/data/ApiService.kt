@@ -50,10 +50,10 @@ interface ApiService {
         @Header("Authorization") token: String? = null,
         @Query("page") page: Int = 1,
         @Query("take") take: Int,
-        @Query("term") term: String,
-        @Query("tag") tag: String,
-        @Query("sort") sort: String,
-        @Query("date") fromDateAndTime: String,
+        @Query("term") term: String?,
+        @Query("tag") tag: String?,
+        @Query("sort") sort: String?,
+        @Query("date") fromDateAndTime: String?,
     ): StatusMessage<NewsListResponse>
 
     @GET("slideshow/list")

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -63,10 +64,28 @@ public abstract class DialogEditTagsBinding extends ViewDataBinding {
   public final Spinner index3;
 
   @NonNull
+  public final LinearLayout newsLayout1;
+
+  @NonNull
+  public final LinearLayout newsLayout2;
+
+  @NonNull
+  public final LinearLayout newsLayout3;
+
+  @NonNull
   public final TextView save;
 
   @NonNull
   public final ScrollView scrollView2;
+
+  @NonNull
+  public final TextView tag1;
+
+  @NonNull
+  public final TextView tag2;
+
+  @NonNull
+  public final TextView tag3;
 
   @NonNull
   public final TextView textView48;
@@ -132,13 +151,15 @@ public abstract class DialogEditTagsBinding extends ViewDataBinding {
   protected DialogEditTagsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3, EditText data1,
       EditText data2, EditText data3, ImageView delete1, ImageView delete2, ImageView delete3,
-      ImageView imageView40, Spinner index1, Spinner index2, Spinner index3, TextView save,
-      ScrollView scrollView2, TextView textView48, TextView textView63, TextView textView630,
-      TextView textView631, TextView textView70, TextView textView700, TextView textView701,
+      ImageView imageView40, Spinner index1, Spinner index2, Spinner index3,
+      LinearLayout newsLayout1, LinearLayout newsLayout2, LinearLayout newsLayout3, TextView save,
+      ScrollView scrollView2, TextView tag1, TextView tag2, TextView tag3, TextView textView48,
+      TextView textView63, TextView textView630, TextView textView631, TextView textView70,
+      TextView textView700, TextView textView701,
       TextView textView92, TextView textView920, TextView textView921, EditText title1,
       EditText title2, EditText title3, TextView tvData, TextView tvData2, TextView tvData3,
       Spinner type1, Spinner type2, Spinner type3) {
-    // The base class is built with the root before the 34 view fields are assigned.
+    // The base class is built with the root before the 40 view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.cl1 = cl1;
     this.cl2 = cl2;
@@ -153,8 +174,14 @@ public abstract class DialogEditTagsBinding extends ViewDataBinding {
     this.index1 = index1;
     this.index2 = index2;
     this.index3 = index3;
+    this.newsLayout1 = newsLayout1;
+    this.newsLayout2 = newsLayout2;
+    this.newsLayout3 = newsLayout3;
     this.save = save;
     this.scrollView2 = scrollView2;
+    this.tag1 = tag1;
+    this.tag2 = tag2;
+    this.tag3 = tag3;
     this.textView48 = textView48;
     this.textView63 = textView63;
     this.textView630 = textView630;

@@ -63,6 +63,12 @@ public class DialogEditTagsBindingImpl extends DialogEditTagsBinding {
     sViewsWithIds.put(R.id.textView631, 32);
     sViewsWithIds.put(R.id.tv_data3, 33);
     sViewsWithIds.put(R.id.save, 34);
+    sViewsWithIds.put(R.id.tag1, 35);
+    sViewsWithIds.put(R.id.news_layout1, 36);
+    sViewsWithIds.put(R.id.tag2, 37);
+    sViewsWithIds.put(R.id.news_layout2, 38);
+    sViewsWithIds.put(R.id.tag3, 39);
+    sViewsWithIds.put(R.id.news_layout3, 40);
   }
 
   @NonNull
@@ -72,9 +78,9 @@ public class DialogEditTagsBindingImpl extends DialogEditTagsBinding {
 
   public DialogEditTagsBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 35 slots means the root plus the 34 ids above; it must change when an id is added or
+    // 41 slots means the root plus the 40 ids above; it must change when an id is added or
     // removed.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
   }
 
   private DialogEditTagsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -96,8 +102,14 @@ public class DialogEditTagsBindingImpl extends DialogEditTagsBinding {
         , (android.widget.Spinner) bindings[7]
         , (android.widget.Spinner) bindings[17]
         , (android.widget.Spinner) bindings[27]
+        , (android.widget.LinearLayout) bindings[36]
+        , (android.widget.LinearLayout) bindings[38]
+        , (android.widget.LinearLayout) bindings[40]
         , (android.widget.TextView) bindings[34]
         , (android.widget.ScrollView) bindings[3]
+        , (android.widget.TextView) bindings[35]
+        , (android.widget.TextView) bindings[37]
+        , (android.widget.TextView) bindings[39]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[22]

@@ -3,7 +3,7 @@ package co.eldaza.bartarinha.home
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 
-suspend fun HomeFragment.collectHandleCat() = viewModel.handleCat.collect { cat ->
+suspend fun HomeFragment.collectHandleCat(): Nothing = viewModel.handleCat.collect { cat ->
     if (cat != null && activity != null && isAdded) {
         binding.rvTopCatsSub.apply {
             // An empty subcategory list hides the row instead of showing an empty adapter.

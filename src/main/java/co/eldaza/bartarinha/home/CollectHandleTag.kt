@@ -7,7 +7,7 @@ import co.eldaza.bartarinha.main.MainActivity
  * Null tags, and emissions while the fragment is detached, are skipped, so navigation only runs
  * against a live activity.
  */
-suspend fun HomeFragment.collectHandleTag() = viewModel.handleTag.collect { tag ->
+suspend fun HomeFragment.collectHandleTag(): Nothing = viewModel.handleTag.collect { tag ->
     if (tag != null && activity != null && isAdded) {
         trackEvent("HOME_TOP", mapOf("name" to tag.title))
         when (tag.type) {
@@ -21,7 +21,7 @@ suspend fun HomeFragment.collectHandleTag() = viewModel.handleTag.collect { tag 
                 (requireActivity() as MainActivity).catBinding = null
                 // The category screen's cached binding is cleared first, so it builds its view
                 // again for the new tag.
-                navigate(HomeFragmentDirections.homeToCat(tag.tag, title = tag.title))
+                navigate(HomeFragmentDirections.homeToCat(tag.tag, shortTitle = tag.title))
             }
             "NAVIGATION" -> Unit.let {
                 // Unknown navigation targets and unknown types are ignored silently.

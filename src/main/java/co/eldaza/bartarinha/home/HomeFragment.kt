@@ -87,16 +87,13 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
                 homeBinding.lifecycleOwner = viewLifecycleOwner
                 binding = homeBinding
 
-                (binding.rvTrends.adapter as? TrendsAdapter)?.setOnTagClick(viewModel::onTrendClick)
-                (binding.rvTopCatsSub.adapter as? TopSubCatsAdapter)?.setOnSubCatClick(
-                    viewModel::onSubCatClick
-                )
-                (binding.rvTopCats.adapter as? TopTagAdapter)?.setOnCatClick(
-                    viewModel::onCatClick
-                )
-                (binding.rvTopCats.adapter as? TopTagAdapter)?.setOnTagClick(
-                    viewModel::onTagClick
-                )
+                (binding.rvTrends.adapter as? TrendsAdapter)?.onTagClick = viewModel::handleTagClick
+                (binding.rvTopCatsSub.adapter as? TopSubCatsAdapter)?.onSubCatClick =
+                    viewModel::handleSubCatClick
+                (binding.rvTopCats.adapter as? TopTagAdapter)?.onCatClick =
+                    viewModel::handleCatClick
+                (binding.rvTopCats.adapter as? TopTagAdapter)?.onTagClick =
+                    viewModel::handleTagClick
 
                 // Returning early skips list setup, the flow collector and the click listeners,
                 // because the reused views and adapters already carry them.
@@ -111,14 +108,14 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         // Must run before anything else touches listAdapter, because it assigns the lateinit field
         // that the collectors below rely on.
         initializeList(viewModel.isNormalAndLargeAdEnable())
-        val tops = viewModel.tops
+        val tops = viewModel.getTops()
 
         val topTagAdapter = TopTagAdapter(
             tops.cats,
             tops.tags,
-            viewModel::onCatClick,
-            viewModel::onTagClick,
-            viewModel.defaultCat,
+            viewModel::handleTagClick,
+            viewModel::handleCatClick,
+            viewModel.getDefaultCat(),
             viewModel.mFontSize()
         )
 
@@ -145,7 +142,7 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         // drops a page stream as soon as a newer one arrives.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.newsFlow.collectLatest {
+                viewModel.newsList.collectLatest {
                     listAdapter.submitData(it)
                 }
             }
@@ -215,9 +212,7 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
             // The slider is collected only while the view is resumed, and collection stops when
             // the screen pauses.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.slidesFlow.collect {
-                    listAdapter.setSlides(it)
-                }
+                startCollectors(this)
             }
         }
 
@@ -251,7 +246,7 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         binding.rv.layoutManager?.scrollToPosition(0)
         binding.rv.post {
             listAdapter.submitData(lifecycle, PagingData.empty())
-            listAdapter.setHasSlider(tag == "همه مطالب")
+            listAdapter.hasSlider = tag == "همه مطالب"
 
             val selectedTag = if (tag != "همه مطالب") tag.replace(" ", "_") else null
             viewModel.onTagSelected(selectedTag)
@@ -269,8 +264,8 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
             ads,
             viewModel.hasImagesInList(),
             viewModel.isAutoDownload(),
-            onBr = viewModel::onBr,
-            onCr = viewModel::onCr
+            isBookmarked = viewModel::isBookmarked,
+            isSeen = viewModel::isSeen
         )
         // Scroll position is restored only once data is present, so a restore does not land on an
         // empty list and get lost.
@@ -284,8 +279,8 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         // Header and footer are fed explicitly: the header tracks refresh and the footer tracks
         // append, so each shows only its own loading or error state.
         listAdapter.addLoadStateListener { loadStates ->
-            headerAdapter.setLoadState(loadStates.refresh)
-            footerAdapter.setLoadState(loadStates.append)
+            headerAdapter.loadState = loadStates.refresh
+            footerAdapter.loadState = loadStates.append
         }
 
         binding.rv.addMyRecyclerListener()
@@ -317,8 +312,8 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         // is checked first.
         if (this::listAdapter.isInitialized) {
             // Redraw the list if the font size has changed
-            if (listAdapter.getFontSize() != viewModel.mFontSize()) {
-                listAdapter.setFontSize(viewModel.mFontSize())
+            if (listAdapter.fontSize != viewModel.mFontSize()) {
+                listAdapter.fontSize = viewModel.mFontSize()
                 listAdapter.notifyDataSetChanged()
             }
         }
@@ -842,10 +837,10 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
             viewModel.pushPin(
                 PushPin(
                     message = MessagePin(
-                        model = PinModel(message = "removeSponsored")
+                        data = PinModel(action = "removeSponsored")
                     )
                 ),
-                cat =
+                app =
                 if (adminBinding.cbRemovePinSportNews.isChecked) "sportnews"
                 else "bartarinha,hotnews"
             )
@@ -859,11 +854,11 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
             viewModel.pushPin(
                 PushPin(
                     message = MessagePin(
-                        model = PinModel(message = "hideNotification")
+                        data = PinModel(action = "hideNotification")
                     )
                 ),
-                cat = "bartarinha,hotnews,sportnews",
-                doInternal = true
+                app = "bartarinha,hotnews,sportnews",
+                hide = true
             )
 
             dialog.dismiss()
@@ -871,22 +866,22 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
 
         adminBinding.reports.setOnClickListener {
             dialog.dismiss()
-            navigate(HomeFragmentDirections.homeToReports(news = true))
+            navigate(HomeFragmentDirections.homeToReports(isErrors = true))
         }
 
         adminBinding.reportsComments.setOnClickListener {
             dialog.dismiss()
-            navigate(HomeFragmentDirections.homeToReports(news = false))
+            navigate(HomeFragmentDirections.homeToReports(isErrors = false))
         }
 
         adminBinding.removeTrend.setOnClickListener {
             viewModel.pushPin(
                 PushPin(
                     message = MessagePin(
-                        model = PinModel(message = "removeTrending")
+                        data = PinModel(action = "removeTrending")
                     )
                 ),
-                cat =
+                app =
                 if (adminBinding.cbRemovePinSportNews.isChecked) "sportnews"
                 else "bartarinha,hotnews"
             )
@@ -972,6 +967,7 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
     }
 
     override fun onNewspaperClick(url: String) {
+        navigate(HomeFragmentDirections.homeToImage(arrayOf(url), 0))
     }
 
     override fun deleteSlider(newsId: Int) {

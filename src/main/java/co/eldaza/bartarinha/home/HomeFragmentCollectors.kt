@@ -8,9 +8,11 @@ import kotlinx.coroutines.launch
  * any collectors after it.
  */
 fun HomeFragment.startCollectors(scope: CoroutineScope) {
-    scope.launch { collectTopItems() }
-    scope.launch { collectBanners() }
-    scope.launch { collectSections() }
+    scope.launch { collectHandleTag() }
+    scope.launch { collectHandleCat() }
+    scope.launch { collectHandleSubCat() }
+    scope.launch { SlidesLoadingCollection(this@startCollectors)(this) }
+    scope.launch { BookmarkingCollection(this@startCollectors)(this) }
     scope.launch { viewModel.trends.collect(TrendsCollector(this@startCollectors)) }
     scope.launch {
         viewModel.toast.collect {

@@ -75,18 +75,18 @@ class HomeRepository @Inject constructor(
         largeAdEnable: Boolean,
         lastSeenId: Int,
         showVideo: Boolean,
-        setLastNewsSeen: (Int) -> Unit
+        setLastNewsSeen: (Int?) -> Unit
     ) {
         _urlData.value = urlData
         _pagingParams.value = PData(
             token = token(),
             normalAdEnable = normalAdEnable,
             largeAdEnable = largeAdEnable,
-            trend = if (trend().id != "0") trend() else null,
-            sponsored = if (sponsored().id != "0") sponsored() else null,
+            pinTrend = if (trend().id != "0") trend() else null,
+            pinSponsored = if (sponsored().id != "0") sponsored() else null,
             setLastNewsSeen = setLastNewsSeen,
             lastSeenId = lastSeenId,
-            showVideo = showVideo
+            showVideos = showVideo
         )
     }
 
@@ -107,7 +107,7 @@ class HomeRepository @Inject constructor(
     }
 
     suspend fun postTrends(data: String) = handleRequest {
-        api.postTrends(token = token(), file = ReadFile(data = data))
+        api.postTrends(token = token(), request = ReadFile(Data = data))
     }
 
     suspend fun getSlider() = handleRequest {
@@ -115,7 +115,7 @@ class HomeRepository @Inject constructor(
     }
 
     suspend fun addBookmark(id: Int) = handleRequest {
-        api.addBookmark(token = token(), newsId = id)
+        api.addBookmark(token = token(), id = id)
     }
 
     suspend fun removeBookmark(id: Int) = handleRequest {
@@ -133,6 +133,6 @@ class HomeRepository @Inject constructor(
     suspend fun postFcmToken(token: String) = handleRequest {
         // The parameter shadows the injected token supplier, so this.token() is needed for the
         // auth token.
-        api.postFcmToken(token = this.token(), model = RequestFcmModel(token))
+        api.postFcmToken(token = this.token(), requestFcmModel = RequestFcmModel(token))
     }
 }

@@ -41,7 +41,7 @@ class HomeVM @Inject constructor(
     @Named("font") fontSize: () -> Float,
     @Named("login") val isLogin: () -> Boolean,
     private val setting: DataStore<Preferences>,
-    private val bookmarkAndSeenRepository: BookmarkAndSeenRepository,
+    internal val bookmarkAndSeenRepository: BookmarkAndSeenRepository,
 ) : BaseVM(fontSize) {
 
     // the "all items" category means no tag filter
@@ -54,7 +54,7 @@ class HomeVM @Inject constructor(
         }
     })
 
-    val newsList: Flow<PagingData<ListItem>> = repository.getPagingData().cachedIn(viewModelScope)
+    val newsList: Flow<PagingData<ListItem>> = repository.pagingData.cachedIn(viewModelScope)
 
     private val _handleTag: MutableStateFlow<HomeTag?> = MutableStateFlow(null)
     val handleTag = _handleTag.asStateFlow()
@@ -95,10 +95,10 @@ class HomeVM @Inject constructor(
         // seen id.
         repository.setParams(
             urlData = urlData.value,
-            showNormalAd = isNormalAndLargeAdEnable().second,
-            showLargeAd = isNormalAndLargeAdEnable().third,
+            normalAdEnable = isNormalAndLargeAdEnable().second,
+            largeAdEnable = isNormalAndLargeAdEnable().third,
             lastSeenId = setting[PreferencesKeys.LAST_SEEN] ?: -1,
-            showAutoDownloadPics = setting[PreferencesKeys.VIDEOS] ?: false,
+            showVideo = setting[PreferencesKeys.VIDEOS] ?: false,
             ::setLastNewsSeen
         )
     }
@@ -217,9 +217,9 @@ class HomeVM @Inject constructor(
 
     fun onBookmarking(id: Int, position: Int, bookmarking: Boolean) {
         viewModelScope.launch {
-            onBookmarkingTask(
-                bookmarking = bookmarking,
-                newsId = id,
+            runBookmarking(
+                add = bookmarking,
+                id = id,
                 position = position
             )
         }

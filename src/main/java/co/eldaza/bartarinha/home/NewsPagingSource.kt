@@ -50,7 +50,7 @@ class NewsPagingSource(
                     term = urlData.term,
                     tag = urlData.tag,
                     sort = urlData.sort.value,
-                    lastNewsDate = lastNewsDate
+                    fromDateAndTime = lastNewsDate
                 )
             }
 

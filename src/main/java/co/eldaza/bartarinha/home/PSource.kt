@@ -33,12 +33,12 @@ class PSource(
         return try {
             val res = handleRequest {
                 api.getNewsList(
-                    ts = data.token,
+                    token = data.token,
                     take = urlData.take,
-                    search = urlData.term,
+                    term = urlData.term,
                     tag = urlData.tag,
                     sort = urlData.sort.value,
-                    lastNewsDate = lastNewsDate
+                    fromDateAndTime = lastNewsDate
                 )
             }
             if (res.isSuccess) {

@@ -5,7 +5,7 @@ import co.eldaza.bartarinha.helper.SimpleLoadingState
 import kotlinx.coroutines.delay
 
 // Emits the outcome state for the row, then resets it to NONE after a short delay.
-private suspend fun HomeVM.runBookmarking(
+internal suspend fun HomeVM.runBookmarking(
     add: Boolean,
     id: Int,
     position: Int

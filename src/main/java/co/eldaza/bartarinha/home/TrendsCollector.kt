@@ -10,6 +10,6 @@ internal class TrendsCollector(private val fragment: HomeFragment) : FlowCollect
             return
 
         // A new adapter is built on each non-empty emit, using the current font size.
-        fragment.binding.rvTrends.adapter = TrendsAdapter(value, HomeTagClickRef3(fragment.viewModel), fragment.viewModel.mFontSize().toFloat())
+        fragment.binding.rvTrends.adapter = TrendsAdapter(value, HomeTagClickHandler(fragment.viewModel), fragment.viewModel.mFontSize().toFloat())
     }
 }

@@ -69,7 +69,7 @@ class ImageViewHolder private constructor(private val binding: RowNewsImageLarge
         binding.share.setOnClickListener {
 
             val context = binding.share.context
-            shareNews(context, item.id, item.title)
+            context.shareNews(item.id, item.title)
         }
         binding.base.setOnClickListener {
 
