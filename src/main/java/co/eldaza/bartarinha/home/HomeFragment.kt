@@ -209,8 +209,8 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         super.onViewCreated(view, savedInstanceState)
 
         lifecycleScope.launch {
-            // The slider is collected only while the view is resumed, and collection stops when
-            // the screen pauses.
+            // The slider and the other screen collectors run only while the view is resumed, and
+            // collection stops when the screen pauses.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 startCollectors(this)
             }
