@@ -3,7 +3,6 @@ package co.eldaza.bartarinha.main
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import kotlin.jvm.functions.Function0
 
 class MainActivitySpecialViewModelExtras3(private val extrasProducer: Function0<CreationExtras>?, private val thisViewModels: ComponentActivity) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {

@@ -3,7 +3,6 @@ package co.eldaza.bartarinha.main
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Hands over the activity's default factory only when it is invoked, so it is read at first view

@@ -3,7 +3,6 @@ package co.eldaza.bartarinha.main
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-import kotlin.jvm.functions.Function0
 
 class MainActivitySpecialViewModelStore5(private val thisViewModels: ComponentActivity) : Function0<ViewModelStore> {
     /**
