@@ -55,7 +55,7 @@ class CatNewsListAdapter(
         // Bookmark and seen flags are recomputed on every bind from the lookups, so they follow
         // current state rather than what was loaded with the page.
         item.news?.isBookmarked = isBookmarked(item.news.id)
-        item.news?.isSeen = isSeen(item.news.id)
+        item.news?.seen = isSeen(item.news.id)
 
         // A gallery or empty holder matches no branch here and is left unbound.
         when (holder) {
@@ -64,8 +64,8 @@ class CatNewsListAdapter(
                 position,
                 newsListActions,
                 fontSize,
-                readState = false,
-                seenState = false,
+                isSponsored = false,
+                isLastSeen = false,
                 hasImages
             )
             is ImageViewHolder -> holder.bind(
@@ -73,7 +73,7 @@ class CatNewsListAdapter(
                 newsListActions,
                 position,
                 fontSize,
-                seenState = false,
+                isLastSeen = false,
                 hasImages,
                 autoDownload
             )
@@ -83,10 +83,10 @@ class CatNewsListAdapter(
                 newsListActions,
                 position,
                 null,
-                item.news?.download,
+                item.news?.getDownload(),
                 null,
                 fontSize,
-                seenState = false,
+                isLastSeen = false,
                 hasImages,
                 autoDownload,
                 "cat"

@@ -168,10 +168,10 @@ class DetailAdapter(
                 null,
                 position - 1,
                 contentList[position - 1].children?.get(0)?.attr?.src,
-                contentList[position - 1].children?.get(0)?.attr?.download,
+                contentList[position - 1].children?.get(0)?.attr?.getDownload(),
                 content.coverSize,
                 fontSize,
-                render = hasImages,
+                showImage = hasImages,
                 autoDownload = autoDownload,
                 from = "detail"
             )

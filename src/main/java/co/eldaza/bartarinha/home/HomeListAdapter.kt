@@ -122,12 +122,12 @@ class HomeListAdapter(
                     item.news,
                     newsListActions,
                     position,
-                    download = item.news?.download,
+                    download = item.news?.getDownload(),
                     fontSize = fontSize,
                     isLastSeen = item.isLastSeen,
-                    hasImages = hasImages,
+                    showImage = hasImages,
                     autoDownload = autoDownload,
-                    source = "home"
+                    from = "home"
                 )
             is AdListNormalVH -> holder.bind()
             is AdListLargeVH -> holder.bind()

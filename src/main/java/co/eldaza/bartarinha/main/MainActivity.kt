@@ -14,18 +14,27 @@ import android.widget.EditText
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import co.eldaza.bartarinha.PlayParams
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.SmsBroadcastReceiver
+import co.eldaza.bartarinha.VideoActions
+import co.eldaza.bartarinha.VideoListener
 import co.eldaza.bartarinha.adapter.UpdateChangesAdapter
 import co.eldaza.bartarinha.data.model.Commenter
+import co.eldaza.bartarinha.data.model.VideoSuggestItem
 import co.eldaza.bartarinha.databinding.ActivityMainBinding
 import co.eldaza.bartarinha.databinding.BshEditNameBinding
 import co.eldaza.bartarinha.databinding.BshFontBinding
@@ -43,6 +52,7 @@ import com.bumptech.glide.Glide
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -313,5 +323,73 @@ class MainActivity : Hilt_MainActivity() {
         binding.tvAvatar.text = commenter.getName()
         Glide.with(this).load(commenter.avatar).into(binding.ivAvatar)
         binding.clAvatar.isVisible = true
+    }
+
+    // The player box: one video at a time, released when the box closes.
+    var videoPlayer: ExoPlayer? = null
+    private var videoNewsId: Int? = null
+    private var suggestsJob: Job? = null
+    private val videoBackCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = closeVideo()
+    }
+
+    /** Plays url in the player box; when it ends, the suggestions for newsId show under it. */
+    fun playVideo(newsId: Int?, url: String?, cover: String?) {
+        if (url.isNullOrEmpty()) return
+        closeVideo()
+        videoNewsId = newsId
+        if (suggestsJob == null) suggestsJob = lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { mainVM.videoSuggestList.collect { showSuggests(it) } }
+        }
+        val player = ExoPlayer.Builder(this).build()
+        val params = PlayParams(player, 0, 0)
+        player.addListener(VideoListener(params, object : VideoActions {
+            override fun notifyItemChange(position: Int) {
+                binding.anim.isVisible = params.mState == STATE_BUFFERING
+                if (params.mState == STATE_ENDED && mainVM.videoSuggestList.value == null) mainVM.getVideoSuggests(videoNewsId)
+            }
+
+            override fun onPause() = player.pause()
+        }))
+        player.addListener(object : Player.Listener {
+            override fun onPlayerError(error: PlaybackException) {
+                binding.clRetry.isVisible = true
+                Glide.with(this@MainActivity).load(cover).into(binding.ivCoverRetry)
+            }
+        })
+        binding.ivRefresh.setOnClickListener {
+            binding.clRetry.isVisible = false
+            player.prepare()
+        }
+        binding.ivBackVideo.setOnClickListener { closeVideo() }
+        binding.rvVideoSuggest.layoutManager = LinearLayoutManager(this)
+        binding.playerView.player = player
+        videoPlayer = player
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
+        player.play()
+        binding.clVideoBox.isVisible = true
+        onBackPressedDispatcher.addCallback(this, videoBackCallback)
+        videoBackCallback.isEnabled = true
+    }
+
+    fun closeVideo() {
+        videoBackCallback.remove()
+        videoPlayer?.release()
+        videoPlayer = null
+        binding.playerView.player = null
+        binding.clVideoBox.isVisible = false
+        binding.clRetry.isVisible = false
+        binding.anim.isVisible = false
+        mainVM.clearSuggests()
+    }
+
+    private fun showSuggests(list: List<VideoSuggestItem>?) {
+        binding.tvSuggestDesc.isVisible = !list.isNullOrEmpty()
+        binding.rvVideoSuggest.adapter = VideoSuggestsAdapter(list.orEmpty()) { id ->
+            closeVideo()
+            (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+                .navigate(R.id.detailContainerFragment, bundleOf("ids" to intArrayOf(id), "pos" to 0))
+        }
     }
 }

@@ -65,7 +65,7 @@ class VideosAdapter(
                 item.news,
                 newsListActions,
                 position,
-                download = getItem(position)?.news?.download,
+                download = getItem(position)?.news?.getDownload(),
                 fontSize = fontSize,
                 showImage = hasImages,
                 autoDownload = autoDownload,
