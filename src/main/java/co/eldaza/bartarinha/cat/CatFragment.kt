@@ -159,10 +159,10 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
         listAdapter = CatNewsListAdapter(
             newsListActions = this,
             fontSize = viewModel.mFontSize().toFloat(),
-            hasImage = viewModel.hasImagesInList(),
-            isAutoDownload = viewModel.isAutoDownload,
-            bookmarkedProvider = viewModel::isBookmarked,
-            seenProvider = viewModel::isSeen,
+            hasImages = viewModel.hasImagesInList(),
+            autoDownload = viewModel.isAutoDownload(),
+            isBookmarked = viewModel::isBookmarked,
+            isSeen = viewModel::isSeen,
         )
         // Scroll state is restored only after the adapter has items, so a position saved earlier
         // is not lost against an empty list.
@@ -171,8 +171,8 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
         val loadStateAdapter = BottomLoadingAdapter(listAdapter::retry)
         val newsWithLoadStateAdapter = listAdapter.withLoadStateHeaderAndFooter(headerAdapter, loadStateAdapter)
         listAdapter.addLoadStateListener { loadState ->
-            headerAdapter.setLoadState(loadState.refresh)
-            loadStateAdapter.setLoadState(loadState.append)
+            headerAdapter.loadState = loadState.refresh
+            loadStateAdapter.loadState = loadState.append
         }
         binding!!.rv.addMyRecyclerListener()
         // Animations are off so the list changes without item animation.
@@ -206,8 +206,8 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
          * check if the font made some change in the adapter
          * and if so, notify the adapter that the dataset changed
          */
-        if (this::listAdapter.isInitialized && listAdapter.getFontSize() != viewModel.mFontSize().toFloat()) {
-            listAdapter.setFontSize(viewModel.mFontSize().toFloat())
+        if (this::listAdapter.isInitialized && listAdapter.fontSize != viewModel.mFontSize().toFloat()) {
+            listAdapter.fontSize = viewModel.mFontSize().toFloat()
             listAdapter.notifyDataSetChanged()
         }
         // send is set on the first resume, so the notification-open event is tracked at most once
@@ -218,8 +218,8 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
             // When viewType is present, type and mute are also required; a missing one throws
             // here.
             trackEvent(
-                event = "NOTIFICATION_OPEN",
-                params = mapOf(
+                key = "NOTIFICATION_OPEN",
+                value = mapOf(
                     "type" to (arguments?.getString("type")!!),
                     "viewType" to (arguments?.getString("viewType")!!),
                     "mute" to (arguments?.getString("mute")!!)

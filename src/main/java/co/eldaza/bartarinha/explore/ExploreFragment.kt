@@ -66,7 +66,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
 
    private fun onCatClick(catName: Category) {
        trackEvent("EXPLORE_CAT", mapOf("name" to catName.name))
-        navigate(ExploreFragmentDirections.exploreToCat(catName = catName.name))
+        navigate(ExploreFragmentDirections.exploreToCat(tag = catName.name))
     }
     private val startForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -99,7 +99,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
      */
     private fun onSubCatClick(catName: Category, subCatIndex: Int) {
         trackEvent("EXPLORE_CAT", mapOf("name" to catName.cats[subCatIndex]))
-        navigate(ExploreFragmentDirections.exploreToCat(catName = catName.cats[subCatIndex]))
+        navigate(ExploreFragmentDirections.exploreToCat(tag = catName.cats[subCatIndex]))
     }
 
    override fun onPause() {

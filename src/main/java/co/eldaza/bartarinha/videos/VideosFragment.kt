@@ -103,10 +103,9 @@ class VideosFragment : Hilt_VideosFragment(), NewsListActions {
                     viewModel.bookmarking.collect {
                         when (it.first) {
                             SimpleLoadingState.SUCCESS -> listAdapter.onBookmarkChange(it.first.affectedPosition, it.second)
-                            SimpleLoadingState.INIT -> {}
+                            SimpleLoadingState.NONE -> {}
                             SimpleLoadingState.LOADING -> {}
-                            SimpleLoadingState.FAIL -> {}
-                            SimpleLoadingState.NOTHING -> {}
+                            SimpleLoadingState.FAILURE -> {}
                         }
                     }
                 }
@@ -158,7 +157,7 @@ class VideosFragment : Hilt_VideosFragment(), NewsListActions {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
-                    viewModel.newsList.collect {
+                    viewModel.getNewsList().collect {
                         listAdapter.submitData(lifecycle, it)
                     }
                 }
@@ -205,7 +204,7 @@ class VideosFragment : Hilt_VideosFragment(), NewsListActions {
     override fun onBookmarkClick(newsId: Int, position: Int, bookmarking: Boolean): Boolean {
         // Returning false tells the caller that the bookmark was not applied and that login was
         // requested.
-        return if (viewModel.isLogin()) {
+        return if (viewModel.isLogin()()) {
             viewModel.onBookmarking(newsId, position, bookmarking)
             true
         } else {

@@ -11,9 +11,9 @@ class VideosFragmentDirections private constructor() {
    * Arguments go under the keys "ids" and "pos"; the destination must read those same names.
    */
   private data class VideosToDetail(val ids: IntArray, val pos: Int) : NavDirections {
-    override fun getActionId(): Int = R.id.videos_to_detail
+    override val actionId: Int = R.id.videos_to_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putIntArray("ids", this.ids)
       result.putInt("pos", this.pos)
