@@ -104,6 +104,7 @@ class VideosVM @Inject constructor(
             val result =
                 if (bookmarking) repository.addBookmark(id) else repository.removeBookmark(id)
             if (result.isSuccess) {
+                if (bookmarking) bookmarkAndSeenRepository.addBookmark(id) else bookmarkAndSeenRepository.removeBookmark(id)
                 _bookmarking.emit(
                     SimpleLoadingState.SUCCESS.apply {
                         this.affectedPosition = position
