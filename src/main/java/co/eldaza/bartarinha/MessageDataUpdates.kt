@@ -13,12 +13,12 @@ import org.json.JSONArray
 internal suspend fun MyFirebaseMessagingService.updateFromMessage(data: Map<String, String>) {
     //    last version
     if (!data["lastVersion"].isNullOrEmpty()) {
-        setting.edit(lastVersionTransform(data))
+        setting.edit { saveLastVersion(it, data) }
     }
 
     //    last changes
     if (data["changes"].isNullOrEmpty()) {
-        setting.edit(emptyChangesTransform())
+        setting.edit { clearLastChangesFirst(it) }
     } else {
         try {
             val jsonArray = JSONArray(data["changes"])
@@ -27,9 +27,9 @@ internal suspend fun MyFirebaseMessagingService.updateFromMessage(data: Map<Stri
                 changes.add(jsonArray.get(x).toString())
             }
             if (changes.isEmpty()) {
-                setting.edit(emptyListTransform())
+                setting.edit { clearLastChangesSecond(it) }
             } else {
-                setting.edit(changesTransform(changes))
+                setting.edit { saveLastChanges(it, ArrayList(changes)) }
             }
         } catch (e: Exception) {
             setting.edit {
@@ -62,10 +62,10 @@ internal suspend fun MyFirebaseMessagingService.updateFromMessage(data: Map<Stri
     }
 
     if (!data["serverIsDownMessage"].isNullOrEmpty()) {
-        setting.edit(serverIsDownMessageTransform(data))
+        setting.edit { saveServerIsDownMessage(it, data) }
     }
 
     if (!data["updateConfig"].isNullOrEmpty()) {
-        setting.edit(updateConfigTransform(data))
+        setting.edit { saveUpdateConfig(it, data) }
     }
 }

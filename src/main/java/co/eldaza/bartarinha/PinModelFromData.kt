@@ -9,6 +9,6 @@ suspend fun pinModelFromData(data: Map<String, String>): PinModel {
     return PinModel(
         id = data["id"]!!,
         title = data["title"]!!,
-        coverImage = data["cover"]!!
+        cover = data["cover"]!!
     )
 }

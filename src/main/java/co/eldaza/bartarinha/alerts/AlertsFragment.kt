@@ -94,7 +94,7 @@ class AlertsFragment : Hilt_AlertsFragment(), AlertsVM.AlertActions {
                 navigate(AlertsFragmentDirections.alertsToDetail(array, 0))
             }
             "tags" -> {
-                (requireActivity() as MainActivity).setCatBinding(null)
+                (requireActivity() as MainActivity).catBinding = null
                 navigate(
                     AlertsFragmentDirections.alertsToCat(
                         item["tags"],
@@ -116,8 +116,8 @@ class AlertsFragment : Hilt_AlertsFragment(), AlertsVM.AlertActions {
                     AlertsFragmentDirections.alertsToComments(
                         item["id"]!!.toInt(),
                         item["newsTitle"]!!,
-                        commentId = item["commentId"]!!.toInt(),
-                        commentDate = item["commentDate"]!!
+                        idToScroll = item["commentId"]!!.toInt(),
+                        regDateToScroll = item["commentDate"]!!
                     )
                 )
             }
