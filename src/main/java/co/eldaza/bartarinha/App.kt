@@ -1,8 +1,10 @@
 package co.eldaza.bartarinha
 
+import co.eldaza.bartarinha.main.TapsellInitListener
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import dagger.hilt.android.HiltAndroidApp
+import ir.tapsell.plus.TapsellPlus
 
 @HiltAndroidApp
 class App : Hilt_App() {
@@ -10,8 +12,9 @@ class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
         YandexMetrica.activate(
-            this, YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+            this, YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
         )
         YandexMetrica.enableActivityAutoTracking(this)
+        TapsellPlus.initialize(this, "YOUR_TAPSELL_KEY", TapsellInitListener())
     }
 }
