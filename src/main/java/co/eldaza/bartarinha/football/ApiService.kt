@@ -13,27 +13,27 @@ import retrofit2.http.Query
 interface ApiService {
     @Headers("Cache-Control: no-cache")
     @GET("football/fixtures")
-    fun getFixturesAsync(@Query("league") league: String): Deferred<Fixtures>
+    fun getFixturesAsync(@Query("league") league: String?): Deferred<Fixtures>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/results")
-    fun getResultsAsync(@Query("league") league: String): Deferred<Fixtures>
+    fun getResultsAsync(@Query("league") league: String?): Deferred<Fixtures>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/liveScore")
-    fun getLiveScoreAsync(@Query("day") day: String): Deferred<LiveScore>
+    fun getLiveScoreAsync(@Query("day") day: String?): Deferred<LiveScore>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/topScorers")
-    fun getTopsAsync(@Query("league") league: String): Deferred<Tops>
+    fun getTopsAsync(@Query("league") league: String?): Deferred<Tops>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/miniTable")
-    fun getTableAsync(@Query("league") league: String): Deferred<Table>
+    fun getTableAsync(@Query("league") league: String?): Deferred<Table>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/playOffs")
-    fun getPlayOffsAsync(@Query("league") league: String): Deferred<PlayOffs>
+    fun getPlayOffsAsync(@Query("league") league: String?): Deferred<PlayOffs>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/competitionsList")
@@ -41,9 +41,9 @@ interface ApiService {
 
     @Headers("Cache-Control: no-cache")
     @GET("football/cupGroups")
-    fun getCupGroupsAsync(@Query("league") league: String): Deferred<ArrayList<TextValue>?>
+    fun getCupGroupsAsync(@Query("league") league: String?): Deferred<ArrayList<TextValue>?>
 
     @Headers("Cache-Control: no-cache")
     @GET("football/cup")
-    fun getCupGroupDetailAsync(@Query("league") league: String, @Query("group") group: String): Deferred<WorldCup>
+    fun getCupGroupDetailAsync(@Query("league") league: String?, @Query("group") group: String?): Deferred<WorldCup>
 }

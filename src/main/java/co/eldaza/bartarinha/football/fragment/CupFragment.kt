@@ -37,6 +37,7 @@ class CupFragment : BaseFragment() {
         // Fails if R.id.fragment is not a nav host container or has no controller set on it; this
         // controller drives only the nested host.
         navController = Navigation.findNavController(view)
+        navController.setGraph(R.navigation.nav_cup)
         // The "league" argument is required; a missing or null value throws here before any view
         // is set up.
         val league = requireArguments().getParcelable<LeagueItem>("league")!!

@@ -20,7 +20,7 @@ class CupGroupDetailFragment : Fragment() {
     private lateinit var binding: FragmentWorldCupGroupBinding
 
     private val viewModel: CupGroupDetailVM by viewModels {
-        ViewModelFactory(ApiClient.footballClient)
+        ViewModelFactory(ApiClient.getFootballClient())
     }
 
     override fun onCreateView(

@@ -38,6 +38,7 @@ class CupGroupsFragment : Fragment() {
         // Looks up the nested host inside this layout, not the outer graph that
         // findNavController() uses for the back button.
         navController = Navigation.findNavController(binding.root.findViewById(R.id.fragment))
+        navController.setGraph(R.navigation.nav_cup_groups)
 
         // The "league" argument is required; a missing or null value throws here.
         val item = requireArguments().getParcelable<LeagueItem>("league")!!

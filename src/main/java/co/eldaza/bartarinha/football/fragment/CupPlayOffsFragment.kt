@@ -26,7 +26,7 @@ class CupPlayOffsFragment : Fragment() {
     private lateinit var navController: NavController
 
     private val viewModel: CupPlayOffsVM by viewModels {
-        ViewModelFactory(ApiClient.footballClient)
+        ViewModelFactory(ApiClient.getFootballClient())
     }
 
     override fun onCreateView(
@@ -40,6 +40,7 @@ class CupPlayOffsFragment : Fragment() {
         // fragment's own NavController.
         val view = binding.root.findViewById<View>(R.id.fragment)
         navController = Navigation.findNavController(view)
+        navController.setGraph(R.navigation.nav_cup_playoffs)
 
         val arg = requireArguments()
         // The "league" argument must always be present; the call throws if it is missing or not a

@@ -25,6 +25,7 @@ class LeagueFragment : Fragment() {
         // The nav controller belongs to the nested host inside this layout, so tab navigation
         // swaps only the inner content.
         navController = Navigation.findNavController(binding.root.findViewById(R.id.fragment))
+        navController.setGraph(R.navigation.nav_league)
         with(binding.tabLayout2) {
             addTab(binding.tabLayout2.newTab().setText("برترین ها"))
             addTab(binding.tabLayout2.newTab().setText("نتایج"))

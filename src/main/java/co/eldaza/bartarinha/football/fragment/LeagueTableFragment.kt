@@ -17,7 +17,7 @@ import co.eldaza.bartarinha.football.viewmodel.LeagueTableVM
 
 class LeagueTableFragment : Fragment() {
     private lateinit var binding: FragmentLeagueTableBinding
-    private val viewModel: LeagueTableVM by viewModels {ViewModelFactory(ApiClient.footballClient)}
+    private val viewModel: LeagueTableVM by viewModels {ViewModelFactory(ApiClient.getFootballClient())}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding= FragmentLeagueTableBinding.inflate(inflater,container,false)

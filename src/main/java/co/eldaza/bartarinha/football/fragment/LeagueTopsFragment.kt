@@ -19,7 +19,7 @@ import co.eldaza.bartarinha.football.viewmodel.LeagueTopsVM
  */
 class LeagueTopsFragment : Fragment() {
     private val viewModel: LeagueTopsVM by viewModels {
-        ViewModelFactory(ApiClient.footballClient)
+        ViewModelFactory(ApiClient.getFootballClient())
     }
     private lateinit var binding: FragmentLeagueTopsBinding
     override fun onCreateView(
@@ -67,6 +67,6 @@ class LeagueTopsFragment : Fragment() {
                 }
             }
 
-            binding.root
+            return binding.root
     }
 }

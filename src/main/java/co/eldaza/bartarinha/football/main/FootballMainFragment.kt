@@ -21,7 +21,7 @@ class FootballMainFragment : Fragment() {
      */
     private val viewModel: PishkhanVM by activityViewModels {
         ViewModelFactory(
-            ApiClient.footballClient,
+            ApiClient.getFootballClient(),
         )
     }
 

@@ -27,6 +27,7 @@ class FootballMainFragmentMain : BaseFragment() {
         // Targets the nested host inside this layout, so navigate() changes only that inner graph.
         navController =
                 Navigation.findNavController(binding.root.findViewById(R.id.fragment))
+        navController.setGraph(R.navigation.main_nav)
         return binding.root
     }
 

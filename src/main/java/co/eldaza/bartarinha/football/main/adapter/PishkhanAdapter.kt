@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.football.LiveScoreItem
 import co.eldaza.bartarinha.football.LoadingState

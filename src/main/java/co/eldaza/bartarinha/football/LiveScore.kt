@@ -1,0 +1,5 @@
+package co.eldaza.bartarinha.football
+
+data class LiveScore(
+    val obj: List<LiveScoreItem>?
+)

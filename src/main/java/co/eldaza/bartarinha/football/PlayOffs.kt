@@ -1,0 +1,5 @@
+package co.eldaza.bartarinha.football
+
+data class PlayOffs(
+    val obj: List<PlayOffsItem>?
+)
