@@ -113,14 +113,12 @@ final class Football {
     /** A match as the app's MatchModel (and the knockout Match): host, guest, live clock, times. */
     private JsonObject match(JsonObject m) {
         JsonObject o = new JsonObject();
-        o.addProperty("id", num(m, "id"));
         o.add("host", side(m, "host"));
         o.add("guest", side(m, "guest"));
         o.addProperty("isLive", m.has("minute"));
         o.addProperty("liveTime", m.has("minute") ? num(m, "minute") + "'" : null);
         o.addProperty("time", finished(m) ? "پایان" : "");
         o.addProperty("scheduledStartTime", str(m, "time"));
-        o.addProperty("date", day(num(m, "day")));
         return o;
     }
 
@@ -173,7 +171,6 @@ final class Football {
             JsonObject o = new JsonObject();
             o.addProperty("title", str(c, "text"));
             o.addProperty("sport", num(c, "sport"));
-            o.addProperty("logo", BASE + "league_icons/" + str(c, "value") + ".png");
             o.add("dates", dates(matches));
             a.add(o);
         }
@@ -228,16 +225,8 @@ final class Football {
         for (Map.Entry<Integer, int[]> e : sorted) {
             int[] v = e.getValue();
             JsonObject o = new JsonObject();
-            o.addProperty("rank", a.size() + 1);
-            o.addProperty("id", e.getKey());
             o.addProperty("name", teamName(e.getKey()));
-            o.addProperty("logo", BASE + "team_icons/" + e.getKey() + ".png");
             o.addProperty("bazi", String.valueOf(v[0]));
-            o.addProperty("win", v[1]);
-            o.addProperty("draw", v[2]);
-            o.addProperty("lose", v[3]);
-            o.addProperty("goalsFor", v[4]);
-            o.addProperty("goalsAgainst", v[5]);
             o.addProperty("emtiaz", String.valueOf(v[6]));
             a.add(o);
         }
