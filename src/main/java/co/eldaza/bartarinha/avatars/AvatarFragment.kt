@@ -51,7 +51,7 @@ class AvatarFragment : Hilt_AvatarFragment() {
             // The cast assumes the adapter is already set by the userInfo collector; a tap before
             // the first emission throws.
             val currentIndex = (binding.rv.adapter as AvatarsAdapter).selected
-            viewModel.avatarIndex = currentIndex
+            viewModel.setAvatarIndex(currentIndex)
 
             Glide.with(this@AvatarFragment)
                 .asBitmap()

@@ -54,14 +54,14 @@ class BookmarksAdapter(
         // A row already marked as removed is bound by EmptyViewHolder and needs no data.
         if (item2 != null && unBookmarkedPositions.contains(position)) return
         // Every item in this list is bookmarked, so the flag is forced on before binding.
-        item2?.bookmarked = true
+        item2?.isBookmarked = true
         when (holder) {
             is DefaultViewHolder -> {
-                holder.bind(item2, position, newsListActions, fontSize, hasImages = hasImages)
+                holder.bind(item2, position, newsListActions, fontSize, showImage = hasImages)
             }
 
             is ImageViewHolder -> {
-                holder.bind(item2, newsListActions, position, fontSize, hasImages = hasImages, autoDownload = autoDownload)
+                holder.bind(item2, newsListActions, position, fontSize, showImage = hasImages, autoDownload = autoDownload)
             }
 
             is EmptyViewHolder -> Unit

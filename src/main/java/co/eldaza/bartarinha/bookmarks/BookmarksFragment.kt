@@ -80,8 +80,8 @@ class BookmarksFragment : Hilt_BookmarksFragment(), NewsListActions {
         val concatAdapter = listAdapter.withLoadStateHeaderAndFooter(topAdapter, bottomAdapter)
 
         listAdapter.addLoadStateListener { loadState ->
-            topAdapter.setLoadState(loadState.refresh)
-            bottomAdapter.setLoadState(loadState.append)
+            topAdapter.loadState = loadState.refresh
+            bottomAdapter.loadState = loadState.append
             binding.clEmpty.visibility =
                 if (loadState.source.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && listAdapter.itemCount < 1) View.VISIBLE else View.GONE
         }

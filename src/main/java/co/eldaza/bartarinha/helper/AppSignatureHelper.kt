@@ -2,6 +2,7 @@ package co.eldaza.bartarinha.helper
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.util.Base64
 
 import java.nio.charset.StandardCharsets
@@ -15,6 +16,19 @@ class AppSignatureHelper(context: Context?) : ContextWrapper(context) {
         private const val HASH_TYPE = "SHA-256"
         private const val NUM_HASHED_BYTES = 9
         private const val NUM_BASE64_CHAR = 11
+    }
+
+    /**
+     * The app's hashes for the SMS Retriever message text, one per signing certificate.
+     */
+    fun getAppSignatures(): ArrayList<String> {
+        val appCodes = ArrayList<String>()
+        try {
+            val signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+            signatures?.mapNotNullTo(appCodes) { hash(packageName, it.toCharsString()) }
+        } catch (e: PackageManager.NameNotFoundException) {
+        }
+        return appCodes
     }
 
     /**

@@ -11,7 +11,7 @@ suspend fun MainActivity.collectVerifyLoadingState() {
         if (verifyBinding == null) return@collect
         when (verifyState) {
             SimpleLoadingState.LOADING -> {
-                beGone(verifyBinding!!.tvError)
+                verifyBinding!!.tvError.beGone()
                 setButtonLoading(true, verifyBinding!!.textView22, verifyBinding!!.anim)
             }
 
@@ -38,7 +38,7 @@ suspend fun MainActivity.collectVerifyLoadingState() {
 
             SimpleLoadingState.FAILURE -> {
                 setButtonLoading(false, verifyBinding!!.textView22, verifyBinding!!.anim)
-                beVisible(verifyBinding!!.tvError)
+                verifyBinding!!.tvError.beVisible()
 
                 val errorMessage = verifyState.message ?: "* عدم ارتباط با سرور. لطفا دوباره تلاش کنید."
                 verifyBinding!!.tvError.text = errorMessage

@@ -17,14 +17,14 @@ class EditNameStateCollector(private val activity: MainActivity) : FlowCollector
         if (activity.editNameBinding == null) return
         when (value) {
             SimpleLoadingState.LOADING -> {
-                beGone(activity.editNameBinding!!.tvError)
+                activity.editNameBinding!!.tvError.beGone()
                 setButtonLoading(true, activity.editNameBinding!!.textView22, activity.editNameBinding!!.anim)
             }
 
             SimpleLoadingState.SUCCESS -> {
                 // The error is hidden again on success so that an earlier failure message does not
                 // stay visible behind the dismissed dialog.
-                beGone(activity.editNameBinding!!.tvError)
+                activity.editNameBinding!!.tvError.beGone()
                 setButtonLoading(false, activity.editNameBinding!!.textView22, activity.editNameBinding!!.anim)
                 activity.closeKeyboard(activity.editNameBinding!!.editTextText)
                 activity.editNameDialog?.dismiss()
@@ -32,7 +32,7 @@ class EditNameStateCollector(private val activity: MainActivity) : FlowCollector
 
             SimpleLoadingState.FAILURE -> {
                 setButtonLoading(false, activity.editNameBinding!!.textView22, activity.editNameBinding!!.anim)
-                beVisible(activity.editNameBinding!!.tvError)
+                activity.editNameBinding!!.tvError.beVisible()
 
                 val errorMessage = value.message ?: "* عدم ارتباط با سرور. لطفا دوباره تلاش کنید."
                 activity.editNameBinding!!.tvError.text = errorMessage

@@ -66,15 +66,15 @@ class MainActivity : Hilt_MainActivity() {
 
     val mainVM: MainVM by ViewModelLazy(
         MainVM::class,
-        MainActivitySpecialViewModelStore2(this),
-        MainActivitySpecialViewModelFactory1(this),
-        MainActivitySpecialViewModelExtras3(null, this)
+        MainActivitySpecialViewModelStore2(this)::invoke,
+        MainActivitySpecialViewModelFactory1(this)::invoke,
+        MainActivitySpecialViewModelExtras3(null, this)::invoke
     )
     val loginVM: LoginVM by ViewModelLazy(
         LoginVM::class,
-        MainActivitySpecialViewModelStore5(this),
-        MainActivitySpecialViewModelFactory4(this),
-        MainActivitySpecialViewModelExtras6(null, this)
+        MainActivitySpecialViewModelStore5(this)::invoke,
+        MainActivitySpecialViewModelFactory4(this)::invoke,
+        MainActivitySpecialViewModelExtras6(null, this)::invoke
     )
 
     var mTheme = R.style.Theme_Light

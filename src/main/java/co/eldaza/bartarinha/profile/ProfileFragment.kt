@@ -123,7 +123,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                                     binding.clLogin.visibility = View.VISIBLE
                                     binding.clNotLogin.visibility = View.GONE
                                     (binding.rv.adapter as? ProfileListAdapter)?.let {
-                                        it.setLogin(true)
+                                        it.isLogin = true
                                         it.notifyDataSetChanged()
                                     }
                                 }
@@ -336,7 +336,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     binding.clLogin.beGone()
                     binding.clNotLogin.beVisible()
                     (binding.rv.adapter as? ProfileListAdapter)?.let {
-                        it.setLogin(false)
+                        it.isLogin = false
                         it.notifyDataSetChanged()
                     }
                     loginVM.logout()

@@ -18,12 +18,13 @@ class ProfileFragmentDirections private constructor() {
     /**
      * The keys "urls" and "position" must match the argument names the destination reads.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putStringArray("urls", this.urls)
-      result.putInt("position", this.position)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putStringArray("urls", this.urls)
+        result.putInt("position", this.position)
+        return result
+      }
   }
 
   public companion object {

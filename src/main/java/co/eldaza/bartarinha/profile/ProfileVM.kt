@@ -27,7 +27,7 @@ class ProfileVM @Inject constructor(private val loginRepository: LoginRepository
             _loginLoadingState.emit(SimpleLoadingState.LOADING)
             loginRepository.requestLogin(RequestLoginModel(number)).apply {
                 if (isSuccess) {
-                    val statusMessage: StatusMessage? = getOrNull()
+                    val statusMessage: StatusMessage<Any>? = getOrNull()
                     _loginLoadingState.emit(SimpleLoadingState.SUCCESS)
                 }
                 if (isFailure) {

@@ -36,11 +36,11 @@ class SettingFragment : Hilt_SettingFragment() {
         binding.switchDark.isChecked = viewModel.darkMode()
         binding.switchNotification.isChecked = viewModel.notifEnable()
         binding.switchNotificationSound.isChecked = viewModel.notifSoundEnable()
-        binding.switchImages.isChecked = viewModel.isShowImagesInList
-        binding.switchAuto.isChecked = viewModel.isAutoDownload
-        binding.switchVideos.isChecked = viewModel.isShowVideos
-        binding.switchNotificationPrices.isChecked = viewModel.isPriceNotifSubs
-        binding.switchNotificationNewspaper.isChecked = viewModel.isNewspaperNotifSubs
+        binding.switchImages.isChecked = viewModel.isShowImagesInList()
+        binding.switchAuto.isChecked = viewModel.isAutoDownload()
+        binding.switchVideos.isChecked = viewModel.isShowVideos()
+        binding.switchNotificationPrices.isChecked = viewModel.isPriceNotifSubs()
+        binding.switchNotificationNewspaper.isChecked = viewModel.isNewspaperNotifSubs()
         val fontSize = viewModel.fontSize()
         setFontSizes(fontSize)
 

@@ -83,7 +83,7 @@ class BugFragment : Hilt_BugFragment() {
                 binding.animLoading.visibility = View.VISIBLE
 
                 viewModel.report(
-                    fName = binding.etNameForm.text.toString(),
+                    name = binding.etNameForm.text.toString(),
                     phone = binding.etPhone.text.toString(),
                     desc = binding.etDesc.text.toString(),
                 )

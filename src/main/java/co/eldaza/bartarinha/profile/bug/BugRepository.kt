@@ -15,5 +15,5 @@ class BugRepository @Inject constructor(
      * stored at that moment, which may be null.
      */
     suspend fun report(reportRequestModel: ReportRequestModel) =
-        handleRequest { api.report(token(), reportRequestModel) }
+        handleRequest { api.report(token().orEmpty(), reportRequestModel) }
 }
