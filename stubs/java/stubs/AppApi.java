@@ -63,6 +63,8 @@ final class AppApi {
             case "/comment/ListByDate": return ok(byDate(c -> num(c, "newsId") == q(r, "newsId", 0), r, user, false));
             case "/comment/betweenDates": return ok(between(q(r, "newsId", 0), q(r, "from"), q(r, "to"), user));
             case "/vast/suggestion": return ok(suggestions(id));
+            // the bug form also opens after a failed start, signed in or not
+            case "/report/new": return report(user, body);
             case "/po/ads": return ok(b.seed.getAsJsonObject("placements").get(String.valueOf(id)));
             default: break;
         }
@@ -73,7 +75,6 @@ final class AppApi {
             case "/bookmark/news": return bookmark(user, id, true);
             case "/bookmark/delete": return bookmark(user, id, false);
             case "/news/IncreaseRead": return increaseRead(id);
-            case "/report/new": return report(user, body);
             case "/pending/news": return ok(pendingOf(user, id));
             case "/otherToken/set": user.add("otherToken", body); return ok(null);
             case "/user/edit": return editProfile(r, user);
@@ -509,7 +510,7 @@ final class AppApi {
         o.addProperty("type", str(body, "Type"));
         o.addProperty("message", str(body, "Message"));
         o.add("id", body.has("Id") ? body.get("Id") : JsonNull.INSTANCE);
-        o.addProperty("userId", str(user, "id"));
+        o.addProperty("userId", user == null ? null : str(user, "id"));
         o.addProperty("regDate", b.now());
         b.array("reports").add(o);
         return ok(null, "گزارش شما ثبت شد.");
