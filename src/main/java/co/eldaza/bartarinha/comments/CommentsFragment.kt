@@ -47,14 +47,14 @@ import kotlinx.coroutines.launch
 
 class CommentsFragment : BaseFragment(), NetworkChangeInterface {
 
-    private val viewModel: CommentsVM by viewModels()
+    internal val viewModel: CommentsVM by viewModels()
     private val args: CommentsFragmentArgs by navArgs()
     lateinit var adapter: CommentsAdapter
     private lateinit var networkReceiver: NetworkReceiver
     private lateinit var networkIntentFilter: IntentFilter
     lateinit var binding: FragmentCommentsBinding
-    private var repDialog: Dialog? = null
-    private var repDialogBinding: BshReportCommentBinding? = null
+    internal var repDialog: Dialog? = null
+    internal var repDialogBinding: BshReportCommentBinding? = null
     private var rulesDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,13 +66,13 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
         networkIntentFilter = IntentFilter().apply {
             addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         }
-        viewModel.args = args
+        viewModel.setArgs(args)
     }
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!viewModel.isRulesAccepted){
+        if (!viewModel.isRulesAccepted()){
             showRulesDialog(false)
         }
 
@@ -143,7 +143,7 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
 
         binding.imageView16.setOnClickListener { findNavController().navigateUp() }
         binding.ivCancelReply.setOnClickListener {
-            viewModel.replyTo = null
+            viewModel.setReplyTo(null)
         }
 
         binding.tvSend.setOnClickListener {
@@ -168,7 +168,7 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
             if (scrollToPosition == 0) return@setOnClickListener
             // The adapter is told the target before the item is redrawn, so notifyItemChanged
             // rebinds that row with its highlight.
-            adapter.setScrollToPosition(scrollToPosition)
+            adapter.scrollToPosition = scrollToPosition
             binding.rvChat.scroll(scrollToPosition)
             adapter.notifyItemChanged(scrollToPosition)
         }
@@ -200,7 +200,7 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
             }
             repDialogBinding!!.tvClose.setOnClickListener { repDialog!!.dismiss() }
         }
-        repDialogBinding!!.textView39.text = commentItem.commenter?.name
+        repDialogBinding!!.textView39.text = commentItem.commenter?.getName()
         repDialogBinding!!.textView38.text = commentItem.message
         repDialogBinding!!.textView19.makeLinks(
             "قوانین و مقررات" to View.OnClickListener {
@@ -248,12 +248,12 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
                 repDialog?.show()
             }
             // Closing the rules without accepting them leaves the screen.
-            if (!viewModel.isRulesAccepted) safeNavigateUp()
+            if (!viewModel.isRulesAccepted()) safeNavigateUp()
         }
 
         // Until the rules are accepted, back and outside taps cannot dismiss the dialog, so only
         // the close button or agree closes it.
-        rulesDialog!!.setCancelable(viewModel.isRulesAccepted)
+        rulesDialog!!.setCancelable(viewModel.isRulesAccepted())
         rulesDialog!!.show()
 
     }

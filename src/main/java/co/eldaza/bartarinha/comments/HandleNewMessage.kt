@@ -55,7 +55,7 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                             }
 
                             val queueIndex = vm.inQueueComments.indexOfFirst {
-                                it.fakeId == resp.obj
+                                it.FakeId == resp.obj
                             }
                             if (queueIndex != -1) {
                                 vm.inQueueComments.removeAt(queueIndex)
@@ -82,7 +82,7 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                 val index = vm.chatList.value.indexOfFirst { it.id == comment.id!! }
                 if (index != -1) return
 
-                val index2 = vm.inQueueComments.indexOfFirst { it.fakeId == comment.fakeId }
+                val index2 = vm.inQueueComments.indexOfFirst { it.FakeId == comment.fakeId }
 
                 // No queued fakeId means another user's comment, so it goes on top at position 0.
                 if (index2 == -1) {

@@ -7,7 +7,7 @@ internal suspend fun CommentsFragment.observeLoadingState() {
     viewModel.loadingState.collect { state ->
         if (state == CommentsVM.LoadingState.NONE) return@collect
         viewModel.clearTopLoadingState()
-        adapter.setLoadingState(state)
+        adapter.loadingState = state
         adapter.notifyDataSetChanged()
     }
 }

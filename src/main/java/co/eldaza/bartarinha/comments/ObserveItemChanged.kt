@@ -7,5 +7,5 @@ package co.eldaza.bartarinha.comments
 internal suspend fun CommentsFragment.observeItemChanged() {
     // Each emitted value is handed to an ItemChangedCollector bound to this fragment; collection
     // suspends until the calling scope is cancelled.
-    viewModel.itemChanged.collect(ItemChangedCollector(this))
+    viewModel.itemChanged.collect(NotifyItemChangeCollector(this))
 }

@@ -17,7 +17,7 @@ internal suspend fun CommentsFragment.observeItemInsertedInPosition() {
             adapter.notifyItemInserted(it)
             viewModel.clearNotifyInsert()
             if (binding.ivGoBottom.visibility == View.VISIBLE) {
-                beVisible(binding.vGoBottom)
+                binding.vGoBottom.beVisible()
                 // The counter starts from 0 when the text is empty or not a number, so "" becomes
                 // "1" and "4" becomes "5".
                 binding.vGoBottom.text = (

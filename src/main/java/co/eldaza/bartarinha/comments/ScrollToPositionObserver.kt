@@ -7,7 +7,7 @@ internal suspend fun CommentsFragment.observeScrollToPosition() {
     // only once.
     viewModel.scrollToPosition.collect { pos ->
         pos ?: return@collect
-        adapter.setScrollToPosition(pos)
+        adapter.scrollToPosition = pos
         binding.rvChat.scroll(pos)
         adapter.notifyItemChanged(pos)
         viewModel.clearScrollToPosition()

@@ -145,7 +145,7 @@ interface ApiService {
     suspend fun getPendingAdmin(
         @Header("Authorization") token: String,
         @Header("v") version: String = "2.0",
-        @Query("date") regDate: String,
+        @Query("date") regDate: String?,
         @Query("take") take: Int,
     ): StatusMessage<PendingAdmin>
 
@@ -156,7 +156,7 @@ interface ApiService {
     @GET("comment/all")
     suspend fun getAllCommentListByDate(
         @Header("Authorization") token: String,
-        @Query("date") regDate: String,
+        @Query("date") regDate: String?,
         @Query("take") take: Int,
         @Query("isNew") isNew: Boolean
     ): StatusMessage<ArrayList<CommentItem>>
@@ -174,15 +174,15 @@ interface ApiService {
     suspend fun getCommentsBetweenDates(
         @Header("Authorization") token: String,
         @Query("newsId") newsId: Int,
-        @Query("from") from: String,
-        @Query("to") to: String,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
     ): StatusMessage<ArrayList<CommentItem>>
 
     @GET("comment/ListByDate")
     suspend fun getCommentListByDate(
         @Header("Authorization") token: String,
         @Query("newsId") newsId: Int,
-        @Query("date") regDate: String,
+        @Query("date") regDate: String?,
         @Query("take") take: Int,
         @Query("isNew") isNew: Boolean
     ): StatusMessage<ArrayList<CommentItem>>
@@ -191,7 +191,7 @@ interface ApiService {
     @POST("report/new")
     suspend fun report(
         @Header("Authorization") token: String,
-        @Body reportModel: ReportRequestModel,
+        @Body reportModel: ReportRequestModel?,
     ): StatusMessage<Any>
 
     @GET("report/error")

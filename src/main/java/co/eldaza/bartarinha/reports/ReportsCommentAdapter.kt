@@ -21,7 +21,7 @@ class ReportsCommentAdapter(private val list: List<Report>, private val goToNews
         fun bind(item: Report) {
             binding.tvTitle.text = item.news?.title
             binding.textView58.text = formatRelativeTime(item.regDate)
-            binding.tvComment.text = item.parameters?.clear
+            binding.tvComment.text = item.parameters?.getClear()
             // The news id may be null, and the callback receives it as is.
             binding.tvTitle.setOnClickListener { goToNews.invoke(item.news?.id) }
             // The image forwards its tap to the title so both share one click handler.

@@ -128,7 +128,7 @@ class AdminCommentFragment : BaseFragment(), NetworkChangeInterface {
                         // emission of the same value is not handled twice; NONE is the idle value
                         // skipped above.
                         viewModel.clearTopLoadingState()
-                        adapter.setLoadingState(loadingState)
+                        adapter.loadingState = loadingState
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -224,7 +224,7 @@ class AdminCommentFragment : BaseFragment(), NetworkChangeInterface {
                     viewModel.scrollToPosition.collect { pos ->
 
                         if (pos == null) return@collect
-                        adapter.setScrollToPosition(pos)
+                        adapter.scrollToPosition = pos
                         binding.rvChat.scroll(pos)
                         adapter.notifyItemChanged(pos)
                     }

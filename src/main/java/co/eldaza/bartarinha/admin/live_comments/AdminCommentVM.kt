@@ -71,7 +71,7 @@ class AdminCommentVM @Inject constructor(
     private val _onAvatarClick = MutableStateFlow<Commenter?>(null)
     val onAvatarClick = _onAvatarClick.asStateFlow()
 
-    fun onAvatarClicked(commenter: Commenter) {
+    fun onAvatarClicked(commenter: Commenter?) {
         viewModelScope.launch {
             _onAvatarClick.emit(commenter)
         }

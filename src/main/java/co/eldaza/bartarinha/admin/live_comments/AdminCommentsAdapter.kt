@@ -229,7 +229,7 @@ class AdminCommentsAdapter(
                     }
                     clNoMessages.visibility = View.GONE
                 }
-                AdminCommentVM.LoadingState.NO_MORE -> {
+                AdminCommentVM.LoadingState.ENDED -> {
                     base.isVisible = false
                 }
                 AdminCommentVM.LoadingState.LOADING -> {

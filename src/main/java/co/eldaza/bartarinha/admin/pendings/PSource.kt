@@ -24,7 +24,7 @@ class PSource(
                 // The request never uses the page key; the cursor is lastNewsDate, so pages come
                 // in call order, and a refresh or retry continues from the last loaded date rather
                 // than restarting.
-                api.getPendingAdmin(token, last = lastNewsDate, limit = 50)
+                api.getPendingAdmin(token, regDate = lastNewsDate, take = 50)
             }
             if (data.isSuccess) {
                 val items = data.getOrNull()?.obj?.results ?: emptyList()

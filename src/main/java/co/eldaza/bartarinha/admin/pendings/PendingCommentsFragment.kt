@@ -82,7 +82,7 @@ class PendingCommentsFragment: Hilt_PendingCommentsFragment() {
         val zoomImage: (Commenter) -> Unit = {
             (requireParentFragment().requireParentFragment() as AdminCommentsMainFragment).zoomImage(it)
         }
-        listAdapter = PendingAdapter(10f, confirmComment, navToImages, zoomImage)
+        listAdapter = PendingAdapter(10f, { p, i, a, r -> confirmComment(p!!, i!!, a!!, r) }, { navToImages(it!!) }, { zoomImage(it!!) })
 
         // The restored scroll position is applied only after the first page arrives, not against
         // an empty list.
@@ -98,8 +98,8 @@ class PendingCommentsFragment: Hilt_PendingCommentsFragment() {
         // The header follows the refresh state and the footer follows the append state, so a
         // failed first load and a failed next page each show their own retry row.
         listAdapter.addLoadStateListener { loadState ->
-            headerAdapter.setLoadState(loadState.refresh)
-            footerAdapter.setLoadState(loadState.append)
+            headerAdapter.loadState = loadState.refresh
+            footerAdapter.loadState = loadState.append
         }
 
         binding.rv.apply {

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
 class PendingRepository @Inject constructor(private val api: ApiService,
-                                            @Named("token") val token: () -> String?) {
+                                            @Named("token") val token: () -> String) {
 
     // Requests a single pending item only to read the total count; any failure yields null
     suspend fun getRemainingCount(): String? = try {
-        api.getPendingAdmin(token(), lastId = null, pageSize = 1).obj?.numberResults?.toString()
+        api.getPendingAdmin(token(), regDate = null, take = 1).obj?.numberResults?.toString()
     } catch (e: Exception) {
         null
     }

@@ -1,0 +1,3 @@
+package co.eldaza.bartarinha.data.model
+
+data class MessageString(val message: String?)
