@@ -394,7 +394,7 @@ final class AppApi {
         JsonObject parent = num(c, "parentId") == 0 ? null : comment(num(c, "parentId"));
         if (parent != null) replies.add(commentItem(parent, viewer, false));
         o.add("replies", replies);
-        o.addProperty("send", true);
+        o.addProperty("send", viewer != null && str(viewer, "id").equals(str(c, "userId"))); // the viewer's own comment
         o.addProperty("likeNumber", c.getAsJsonArray("likes").size());
         o.addProperty("liked", viewer != null && c.getAsJsonArray("likes").contains(viewer.get("id")));
         o.addProperty("disliked", viewer != null && c.getAsJsonArray("dislikes").contains(viewer.get("id")));

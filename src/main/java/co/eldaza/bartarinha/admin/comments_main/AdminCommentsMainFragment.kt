@@ -36,6 +36,7 @@ class AdminCommentsMainFragment : BaseFragment() {
         val navHostView =
             binding.root.findViewById<View>(R.id.fragment)
         val navController = Navigation.findNavController(navHostView)
+        navController.setGraph(R.navigation.nav_admin_comments)
         val args: AdminCommentsMainFragmentArgs by navArgs()
         // The start tab is picked before the listener is attached, so this selection does not fire
         // onTabSelected; published is navigated to explicitly and pending stays on the nested
