@@ -1,6 +1,6 @@
 // Stands in for the two live comment WebSockets: wss://api.news-site.example/comment (one news item, chosen by the
 // "newsid" header) and wss://api.comments.example/comment (every news item, for admins). SignalR-style JSON frames,
-// each ended by \u001E: the client's {"protocol":"json","version":1} handshake; target "News" sends comments,
+// each ended by \u001E: the client's {"protocol":"json","version":1} handshake (not answered); target "News" sends comments,
 // "Like"/"DisLike"/"Delete" act on one; the server answers with "Response", "ReceiveMessage" and "Reaction".
 package stubs;
 
@@ -78,10 +78,7 @@ final class CommentSockets {
     }
 
     private void receive(WebSocket socket, Client client, JsonObject frame) {
-        if (frame.has("protocol")) {
-            socket.send("{}" + END);
-            return;
-        }
+        if (frame.has("protocol")) return; // no handshake answer: every frame the app reads carries a target
         String target = str(frame, "target");
         for (JsonElement argument : frame.getAsJsonArray("arguments")) {
             if ("News".equals(target)) send(socket, client, argument.getAsJsonObject());
