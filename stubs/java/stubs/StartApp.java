@@ -19,10 +19,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.firebase.FirebaseApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +45,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StubBackend backend = StubBackend.start();
+        // Robolectric starts no manifest providers, so Firebase's init provider is run by hand.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();

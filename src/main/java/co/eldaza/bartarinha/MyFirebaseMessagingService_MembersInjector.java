@@ -7,6 +7,7 @@ import co.eldaza.bartarinha.data.model.Alerts;
 import co.eldaza.bartarinha.data.model.PinModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 import javax.inject.Named;
@@ -78,6 +79,7 @@ public final class MyFirebaseMessagingService_MembersInjector implements Members
     injectPinSponsored(instance, pinSponsoredProvider.get());
   }
 
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.setting")
   public static void injectSetting(MyFirebaseMessagingService instance,
       DataStore<Preferences> setting) {
     instance.setting = setting;
@@ -88,22 +90,26 @@ public final class MyFirebaseMessagingService_MembersInjector implements Members
    * otherwise be indistinguishable.
    */
   @Named("login")
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.isLogin")
   public static void injectIsLogin(MyFirebaseMessagingService instance,
       Function0<Boolean> isLogin) {
     instance.isLogin = isLogin;
   }
 
   @Named("notif_silent")
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.isMute")
   public static void injectIsMute(MyFirebaseMessagingService instance, Function0<Boolean> isMute) {
     instance.isMute = isMute;
   }
 
   @Named("notif")
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.notifEnable")
   public static void injectNotifEnable(MyFirebaseMessagingService instance,
       Function0<Boolean> notifEnable) {
     instance.notifEnable = notifEnable;
   }
 
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.alerts")
   public static void injectAlerts(MyFirebaseMessagingService instance,
       DataStore<Alerts> alerts) {
     instance.alerts = alerts;
@@ -114,12 +120,14 @@ public final class MyFirebaseMessagingService_MembersInjector implements Members
    * apart, so swapping the names swaps the data each field receives.
    */
   @Named("trend")
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.pinTrend")
   public static void injectPinTrend(MyFirebaseMessagingService instance,
       DataStore<PinModel> pinTrend) {
     instance.pinTrend = pinTrend;
   }
 
   @Named("sponsored")
+  @InjectedFieldSignature("co.eldaza.bartarinha.MyFirebaseMessagingService.pinSponsored")
   public static void injectPinSponsored(MyFirebaseMessagingService instance,
       DataStore<PinModel> pinSponsored) {
     instance.pinSponsored = pinSponsored;
