@@ -1,6 +1,6 @@
 package co.eldaza.bartarinha.detail
 
-private class BannerObserver(private val fragment: DetailInnerFragment) {
+internal class BannerObserver(private val fragment: DetailInnerFragment) {
     suspend fun observe() {
         // Suspends while the banner flow is active.
         fragment.viewModel.banner.collect(BannerCollector(fragment))

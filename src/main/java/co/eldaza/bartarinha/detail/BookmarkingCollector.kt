@@ -6,7 +6,7 @@ import co.eldaza.bartarinha.helper.beGone
 import co.eldaza.bartarinha.helper.beVisible
 import kotlinx.coroutines.flow.FlowCollector
 
-private class BookmarkingCollector(private val fragment: DetailInnerFragment) :
+internal class BookmarkingCollector(private val fragment: DetailInnerFragment) :
         FlowCollector<Pair<SimpleLoadingState, Boolean>> {
     override suspend fun emit(pair: Pair<SimpleLoadingState, Boolean>) {
         // The flow can emit after the view is destroyed, so every branch needs a live binding.

@@ -1,6 +1,6 @@
 package co.eldaza.bartarinha.detail
 
-private class BookmarkingObserver(private val fragment: DetailInnerFragment) {
+internal class BookmarkingObserver(private val fragment: DetailInnerFragment) {
     suspend fun observe() {
         // Suspends until the bookmarking flow completes or the calling scope is cancelled.
         fragment.viewModel.bookmarking.collect(BookmarkingCollector(fragment))

@@ -3,7 +3,7 @@ package co.eldaza.bartarinha.detail
 import co.eldaza.bartarinha.data.model.BannerModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CentralBannerCollector(private val fragment: DetailInnerFragment) :
+internal class CentralBannerCollector(private val fragment: DetailInnerFragment) :
         FlowCollector<BannerModel?> {
     override suspend fun emit(value: BannerModel?) {
         // listAdapter may not be initialized yet

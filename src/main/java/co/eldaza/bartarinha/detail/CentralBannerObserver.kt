@@ -1,6 +1,6 @@
 package co.eldaza.bartarinha.detail
 
-private class CentralBannerObserver(private val fragment: DetailInnerFragment) {
+internal class CentralBannerObserver(private val fragment: DetailInnerFragment) {
     suspend fun observe() {
         // Suspends while the central banner flow is active.
         fragment.viewModel.centralBanner.collect(CentralBannerCollector(fragment))

@@ -11,7 +11,7 @@ internal class CommentsStateCollector(private val fragment: DetailInnerFragment)
         // listAdapter is lateinit and may not be set yet
         if (runCatching { fragment.listAdapter }.isFailure) return
         fragment.listAdapter.apply {
-            setCommentsLoadingState(value)
+            commentsLoadingState = value
             // Only the comments row is redrawn, not the whole list.
             notifyItemChange(commentsPosition)
         }

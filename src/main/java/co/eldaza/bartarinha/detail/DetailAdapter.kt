@@ -40,6 +40,25 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 
+/**
+ * Row view-type ids for the detail list; each must stay distinct, and ROW_NONE sits apart from the
+ * 101–113 range.
+ */
+private const val ROW_TITLE = 101
+private const val ROW_P = 102
+private const val ROW_H = 103
+private const val ROW_UL = 104
+private const val ROW_IMG = 105
+private const val ROW_VIDEO = 106
+private const val ROW_TAGS = 107
+private const val ROW_CODE = 108
+private const val ROW_AD = 109
+private const val ROW_COMMENTS = 110
+private const val ROW_AD_BANNER = 111
+private const val ROW_RELATEDS = 112
+private const val ROW_ICON = 113
+private const val ROW_NONE = 200
+
 class DetailAdapter(
     private val content: NewsDetailModel,
     var fontSize: Float,
@@ -201,10 +220,10 @@ class DetailAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) {
-            setTextAndLink(binding.h, contentList[position])
+            binding.h.setTextAndLink(contentList[position])
             // Headings are drawn 3 units larger than the base font size, while paragraphs use
             // fontSize + 1.
-            setFontSize(binding.h, fontSize + 3)
+            binding.h.setFontSize(fontSize + 3)
 
         }
     }
@@ -281,8 +300,8 @@ class DetailAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) {
-            setTextAndLink(binding.p, contentList[position])
-            setFontSize(binding.p, fontSize + 1)
+            binding.p.setTextAndLink(contentList[position])
+            binding.p.setFontSize(fontSize + 1)
         }
     }
 
@@ -421,18 +440,18 @@ class DetailAdapter(
         fun bind() {
             // The banner is only shown when it has a website to open, because a tap launches that
             // URL.
-            if (centralBanner?.website == null) {
+            if (centralBanner?.Website == null) {
                 binding.ivAd.beGone()
             } else {
                 trackEvent("BANNER_MIDDLE_VIEW")
                 binding.ivAd.beVisible()
                 Glide.with(binding.ivAd)
-                    .load(centralBanner!!.image)
+                    .load(centralBanner!!.Image)
                     .into(binding.ivAd)
                 binding.ivAd.setOnClickListener {
                     trackEvent("BANNER_MIDDLE_CLICK")
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse(centralBanner?.website)
+                    intent.data = Uri.parse(centralBanner?.Website)
                     // An exception from startActivity, for example when no app can handle the URL,
                     // is caught so the tap does not crash.
                     try {

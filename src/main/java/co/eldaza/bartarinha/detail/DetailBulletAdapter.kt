@@ -27,9 +27,9 @@ class DetailBulletAdapter(
          */
         fun bind(item: NewsContent) {
             binding.textView31.apply {
-                setTextAndLink(this, item)
+                setTextAndLink(item)
                 // Bullet text is drawn two units larger than the base size passed in.
-                setFontSize(this, fontSize + 2)
+                setFontSize(fontSize + 2)
             }
         }
     }

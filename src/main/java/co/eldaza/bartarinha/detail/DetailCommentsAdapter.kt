@@ -33,7 +33,7 @@ class DetailCommentsAdapter(
                     .into(this)
             }
             binding.textView11.text = item.commenter?.alias
-            binding.textView3.text = item.date?.beautyDate
+            binding.textView3.text = item.date?.getBeautyDate()
             binding.textView16.text = item.message
         }
     }

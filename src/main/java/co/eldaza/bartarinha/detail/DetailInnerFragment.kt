@@ -55,7 +55,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
      * window, so callbacks that can arrive late (ad responses, timer ticks, banner loads) check it
      * before touching views.
      */
-    private var binding: FragmentDetailInnerBinding? = null
+    internal var binding: FragmentDetailInnerBinding? = null
     private var bottomBannerTimer: Timer? = null
     /**
      * Guards against starting a second collection job when the view is recreated while this
@@ -64,10 +64,10 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
     private var myJob: Job? = null
     private var topAdResponseId: String? = null
 
-    private var bannerModel: BannerModel? = null
+    internal var bannerModel: BannerModel? = null
     private var seenSent = false
-    private var newsId = 0
-    private val viewModel: DetailVM by viewModels()
+    internal var newsId = 0
+    internal val viewModel: DetailVM by viewModels()
 
     /**
      * Banner refresh schedule: the first run fires after bottomBannerDelay (600 ms), then repeats
@@ -80,8 +80,8 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
      */
     private val bottomBannerFadeTime: Int = 600
 
-    private lateinit var newsDetail: NewsDetailModel
-    private lateinit var listAdapter: DetailAdapter
+    internal lateinit var newsDetail: NewsDetailModel
+    internal lateinit var listAdapter: DetailAdapter
     companion object {
         private const val NEWS_ID = "id"
     }
@@ -144,12 +144,12 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
 
             // The first flag controls the top native ad and its close button, the second controls
             // the bottom image banner.
-            if (!viewModel.isBannersEnable.first) {
+            if (!viewModel.isBannersEnable().first) {
                 it.topHamsanAdContainer.beGone()
                 it.ivCloseAd.beGone()
             }
 
-            if (!viewModel.isBannersEnable.second)
+            if (!viewModel.isBannersEnable().second)
                 it.ivBanner.beGone()
 
 
@@ -164,106 +164,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
                     // Collection restarts each time the lifecycle re-enters CREATED and is
                     // suspended when it falls below that state.
                     repeatOnLifecycle(Lifecycle.State.CREATED) {
-
-                        viewModel.bookmarkStatus.collect {
-                            it?.let {
-                                prepareBookmarkIcon()
-                                // Each value is reset to null after handling so it acts as a
-                                // one-shot event and is not applied again when collection
-                                // restarts.
-                                viewModel.bookmarkStatus.value = null
-                            }
-                        }
-                        viewModel.onCommentReceived.collect {
-                            it?.let {
-                                listAdapter.onCommentReceived(it.id, it.parentId)
-                                viewModel.onCommentReceived.emit(null)
-                            }
-
-                        }
-                        viewModel.error.collect {
-                            it?.let {
-                                this@DetailInnerFragment.toast(it)
-                                viewModel.error.emit(null)
-                            }
-                        }
-                        viewModel.comments.collect {
-                            if (it.isNotEmpty()) {
-                                listAdapter.updateCommentList(it)
-                                // An empty list marks the comments as consumed; the isNotEmpty
-                                // check skips that reset value.
-                                viewModel.comments.emit(emptyList())
-                            }
-                        }
-                        viewModel.related.collect {
-                            it?.let {
-                                listAdapter.updateRelated(it)
-                                viewModel.related.emit(null)
-                            }
-                        }
-                        viewModel.newsModel.collect {
-                            it?.let {
-                                // Stored for later use by goToComments and the admin sheets, which
-                                // read it without an initialization check, except the push action.
-                                newsDetail = it
-                                it.related?.let {
-                                    listAdapter.updateRelated(it)
-                                }
-                                listAdapter.updateCommentList(it.lastComments)
-                                // A null comment count is shown as 0.
-                                listAdapter.commentCount = it.comment ?: 0
-                                viewModel.newsModel.value = null
-                            }
-                        }
-                        viewModel.newsBody.collect {
-                            it?.let {
-                                listAdapter.onNewBodyResponse(it)
-                                // The bookmark icon stays hidden until a body has arrived.
-                                binding?.ivBookmark!!.beVisible()
-                                viewModel.newsBody.emit(null)
-
-                                (requireActivity() as MainActivity).checkRefer(it.refer)
-
-                                // Ads are requested once the body is loaded, using the same two
-                                // flags as the visibility setup above.
-                                if (viewModel.isBannersEnable.first)
-                                    showTapsellNativeAd()
-
-                                if (viewModel.isBannersEnable.second)
-                                    viewModel.getBottomBanner()
-
-
-                            }
-                        }
-                        viewModel.deleteOrErrorState.collect {
-                            when (it) {
-                                DeleteOrErrorState.Init -> {
-                                    binding!!.pbLoading.beGone()
-                                }
-                                DeleteOrErrorState.Loading -> {
-                                    binding!!.pbLoading.beVisible()
-                                }
-                                // A successful delete closes this screen.
-                                DeleteOrErrorState.Success -> {
-                                    binding!!.pbLoading.beGone()
-                                    findNavController().navigateUp()
-                                }
-                            }
-                        }
-
-                        viewModel.sliderError.collect {
-                            if (it) {
-                                toast("عملیات با خطا مواجه شد")
-                                viewModel.sliderError.emit(false)
-                            }
-                        }
-
-                        viewModel.sliderSuccess.collect {
-                            if (it) {
-                                toast("Success")
-                                viewModel.sliderSuccess.emit(false)
-                            }
-                        }
+                        observeDetail(this)
                     }
                 }
             }
@@ -272,11 +173,11 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
     }
 
     override fun getComments() {
-        viewModel.getComments()
+        viewModel.loadComments()
     }
 
     override fun getRelateds() {
-        viewModel.getRelateds()
+        viewModel.loadRelateds()
     }
 
     override fun requireLogin() {
@@ -296,7 +197,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
     }
 
     override fun onTagSelected(tag:String) {
-        (requireActivity() as MainActivity).setCatBinding(null)
+        (requireActivity() as MainActivity).catBinding = null
         navigate(DetailContainerFragmentDirections.detailToCat(tag))
     }
 
@@ -328,8 +229,8 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
         )
     }
 
-    private fun prepareBookmarkIcon() {
-        if (viewModel.isBookmarked)
+    internal fun prepareBookmarkIcon() {
+        if (viewModel.isBookmarked())
             binding!!.ivBookmark.let {
                 it.setImageResource(R.drawable.ic_bookmark_selected)
                 it.setColorFilter(
@@ -365,14 +266,14 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
     private fun onFontChanged(fontSize: Float) {
         // Every row is redrawn because the font size affects all visible items.
         listAdapter.run {
-            setFontSize(fontSize)
+            this.fontSize = fontSize
             notifyDataSetChanged()
         }
     }
 
-    private fun onBottomBannerReceived() {
+    internal fun onBottomBannerReceived() {
         // Nothing is shown when the banner has no image or the view is already gone.
-        if (bannerModel?.image.isNullOrEmpty() || binding == null)
+        if (bannerModel?.Image.isNullOrEmpty() || binding == null)
             return
 
         // Load failures are swallowed so a bad banner never breaks the screen.
@@ -380,7 +281,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
             trackEvent("BANNER_BOTTOM_VIEW")
 
             Glide.with(this@DetailInnerFragment)
-                .load(bannerModel!!.image)
+                .load(bannerModel!!.Image)
                 .transition(
                     DrawableTransitionOptions
                         .withCrossFade(bottomBannerFadeTime)
@@ -392,18 +293,18 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
         binding!!.ivBanner.setOnClickListener {
             trackEvent("BANNER_BOTTOM_CLICK")
             // A banner without a website does nothing on click beyond the tracking event.
-            if (bannerModel?.website.isNullOrEmpty())
+            if (bannerModel?.Website.isNullOrEmpty())
                 return@setOnClickListener
             var intent: Intent? = null
             // Type 3 opens the website value as a full URL, types 2 and 1 insert it into a fixed
             // path; any other type leaves the intent null.
-            when (bannerModel?.type) {
+            when (bannerModel?.Type) {
                 3 -> {
-                    val loc = bannerModel!!.website
+                    val loc = bannerModel!!.Website
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(loc))
                 }
                 2 -> {
-                    val urlToCharge = bannerModel!!.website
+                    val urlToCharge = bannerModel!!.Website
                     intent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("https://newsportal.example/$urlToCharge/")
@@ -411,7 +312,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
                     )
                 }
                 1 -> {
-                    val urlToCharge = bannerModel!!.website
+                    val urlToCharge = bannerModel!!.Website
                     intent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("http://newsarchive.example/fa/news/$urlToCharge/")
@@ -452,7 +353,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
         dialog.show()
     }
 
-    private fun showAdminBsh(isSportNews: Boolean) {
+    internal fun showAdminBsh(isSportNews: Boolean) {
         val binding = BshAdminBinding.inflate(
             LayoutInflater.from(requireContext())
         )
@@ -502,8 +403,8 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
                         PinModel(
                             newsDetail.id.toString(),
                             newsDetail.title.toString(),
-                            imageUrl = newsDetail.coverSize?.medium.orEmpty(),
-                            type = "addSponsored"
+                            cover = newsDetail.coverSize?.medium.orEmpty(),
+                            action = "addSponsored"
 
                         )
                     )
@@ -520,8 +421,8 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
                         PinModel(
                             newsDetail.id.toString(),
                             newsDetail.title.toString(),
-                            imageUrl = newsDetail.coverSize?.medium.orEmpty(),
-                            type = "addTrending"
+                            cover = newsDetail.coverSize?.medium.orEmpty(),
+                            action = "addTrending"
                         )
                     )
                 ),
@@ -645,7 +546,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
 
             // Sending to the admin's own device uses its FCM token; otherwise the shared
             // "AppAndroid" target is used.
-            val tokenKey = if (binding.cbToMine.isChecked) viewModel.myFcmToken else "AppAndroid"
+            val tokenKey = if (binding.cbToMine.isChecked) viewModel.getMyFcmToken() else "AppAndroid"
 
             val checkedType = binding.radioGroupViewType.checkedRadioButtonId
             val viewType = when (checkedType) {
@@ -672,7 +573,7 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
             val push = Push(
                 message = Message(
                     data = data,
-                    to = if (binding.cbToMine.isChecked.not()) tokenKey else null,
+                    topic = if (binding.cbToMine.isChecked.not()) tokenKey else null,
                     token = if (binding.cbToMine.isChecked) tokenKey else null
                 )
             )
@@ -766,10 +667,10 @@ class DetailInnerFragment : Hilt_DetailInnerFragment(), NewsBodyActions {
                     // TimerTask runs on a background thread, so view work is moved to the UI
                     // thread; requireActivity throws once detached, which the catch absorbs.
                     requireActivity().runOnUiThread {
-                        if (viewModel.isBannersEnable.first)
+                        if (viewModel.isBannersEnable().first)
                             showTapsellNativeAd()
 
-                        if (viewModel.isBannersEnable.second)
+                        if (viewModel.isBannersEnable().second)
                             viewModel.getBottomBanner()
                     }
                 } catch (e: Exception) {

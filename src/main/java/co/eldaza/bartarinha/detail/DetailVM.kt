@@ -126,7 +126,7 @@ class DetailVM @Inject constructor(
                 val setting = setting.data.first()
                 val rateShowed = setting[RATE_SHOWED] ?: false
                 val newsCounter = (setting[NEWS_COUNTER] ?: 0) + 1
-                this@DetailVM.setting.edit { it[NEWS_COUNTER] = newsCounter }
+                this@DetailVM.setting.edit { DetailVMGetNewsBodyEdit(newsCounter)(it) }
                 // The counter is saved on every successful load, whether or not the prompt shows.
                 // With no stored value the first load writes 1, and the 21st successful load is
                 // the first with a count above 20 to raise showRate, until RATE_SHOWED is set.
@@ -186,11 +186,11 @@ class DetailVM @Inject constructor(
                     } else {
                         bookmarkAndSeenRepository.removeBookmark(id)
                     }
-                    _relatedBookmarking.emit(SimpleLoadingState.SUCCESS to bookmarking)
+                    _relatedBookmarking.emit(SimpleLoadingState.SUCCESS.apply { affectedPosition = position } to bookmarking)
                 }.onFailure {
                     // On failure the flag reverts to the opposite of the request, so a list item
                     // can restore its previous bookmark icon.
-                    _relatedBookmarking.emit(SimpleLoadingState.FAILURE to bookmarking.not())
+                    _relatedBookmarking.emit(SimpleLoadingState.FAILURE.apply { affectedPosition = position } to bookmarking.not())
                 }
         }
     }

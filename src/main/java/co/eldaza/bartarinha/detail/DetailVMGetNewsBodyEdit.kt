@@ -3,7 +3,7 @@ package co.eldaza.bartarinha.detail
 import androidx.datastore.preferences.core.MutablePreferences
 import co.eldaza.bartarinha.data.PreferencesKeys
 
-private class DetailVMGetNewsBodyEdit(private val newsCounter: Int) {
+internal class DetailVMGetNewsBodyEdit(private val newsCounter: Int) {
     suspend operator fun invoke(preferences: MutablePreferences) {
         //save news counter ,required to ask user permission to show notifications
         preferences[PreferencesKeys.NEWS_COUNTER] = newsCounter

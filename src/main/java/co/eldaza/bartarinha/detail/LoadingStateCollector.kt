@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import co.eldaza.bartarinha.helper.SimpleLoadingState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoadingStateCollector(private val fragment: DetailInnerFragment) :
+internal class LoadingStateCollector(private val fragment: DetailInnerFragment) :
         FlowCollector<SimpleLoadingState> {
     override suspend fun emit(state: SimpleLoadingState) {
         // Emissions that arrive after the view is destroyed are ignored.

@@ -39,7 +39,7 @@ internal class NewsBodyCollector(private val fragment: DetailInnerFragment) : Fl
             if (fragment.listAdapter.relatedList.isEmpty() && !fragment.viewModel.relateds.value.isNullOrEmpty()) {
                 fragment.listAdapter.relatedList.addAll(fragment.viewModel.relateds.value!!)
             }
-            fragment.listAdapter.setRelatedsLoadingState(SimpleLoadingState.SUCCESS)
+            fragment.listAdapter.relatedsLoadingState = SimpleLoadingState.SUCCESS
         }
         // Set after related items are filled, so the first layout already includes them.
         fragment.binding!!.rv.adapter = fragment.listAdapter
@@ -66,7 +66,7 @@ internal class NewsBodyCollector(private val fragment: DetailInnerFragment) : Fl
             fragment.binding!!.ivAdComment.performClick()
         }
         fragment.binding!!.ivShare.setOnClickListener {
-            shareNews(fragment.requireContext(), value.id, value.title)
+            fragment.requireContext().shareNews(value.id, value.title)
         }
         fragment.binding!!.ivDark.setOnClickListener {
             trackEvent("NEWS_DARK")

@@ -29,7 +29,7 @@ fun DetailInnerFragment.observeDetail(
     scope.launch { loadSection5(this@observeDetail) }
     scope.launch { loadSection6(this@observeDetail) }
     scope.launch {
-        viewModel.commentsState.collect(CommentsCollector(this@observeDetail))
+        viewModel.commentsState.collect(CommentsStateCollector(this@observeDetail))
     }
     scope.launch {
         viewModel.relateds.collect { it: List<NewsListItem>? ->
@@ -62,3 +62,13 @@ fun DetailInnerFragment.observeDetail(
     scope.launch { loadSection10(this@observeDetail) }
     scope.launch { loadSection11(this@observeDetail) }
 }
+
+// The sections launched above, each collecting one view-model flow into its collector.
+private suspend fun loadSection1(fragment: DetailInnerFragment) = NewsBodyCollectLambda(fragment)()
+private suspend fun loadSection2(fragment: DetailInnerFragment) = BodyStateCollectLambda(fragment)()
+private suspend fun loadSection3(fragment: DetailInnerFragment) = CommentsCollectLambda(fragment)()
+private suspend fun loadSection4(fragment: DetailInnerFragment) = BookmarkingObserver(fragment).observe()
+private suspend fun loadSection5(fragment: DetailInnerFragment) = RelatedBookmarkingObserver(fragment).observe()
+private suspend fun loadSection6(fragment: DetailInnerFragment) = ToastObserver(fragment).observe()
+private suspend fun loadSection10(fragment: DetailInnerFragment) = BannerObserver(fragment).observe()
+private suspend fun loadSection11(fragment: DetailInnerFragment) = CentralBannerObserver(fragment).observe()

@@ -3,7 +3,7 @@ package co.eldaza.bartarinha.detail
 import co.eldaza.bartarinha.helper.SimpleLoadingState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RelatedBookmarkingCollector(private val fragment: DetailInnerFragment) :
+internal class RelatedBookmarkingCollector(private val fragment: DetailInnerFragment) :
         FlowCollector<Pair<SimpleLoadingState, Boolean>> {
     override suspend fun emit(pair: Pair<SimpleLoadingState, Boolean>) {
         when (pair.first) {

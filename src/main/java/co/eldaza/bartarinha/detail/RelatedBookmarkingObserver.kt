@@ -1,6 +1,6 @@
 package co.eldaza.bartarinha.detail
 
-private class RelatedBookmarkingObserver(private val fragment: DetailInnerFragment) {
+internal class RelatedBookmarkingObserver(private val fragment: DetailInnerFragment) {
     suspend fun observe() {
         // Suspends for the life of the related-bookmarking flow, one collector per call.
         fragment.viewModel.relatedBookmarking.collect(RelatedBookmarkingCollector(fragment))

@@ -1,9 +1,11 @@
 package co.eldaza.bartarinha.detail
 
-private class ToastObserver(private val fragment: DetailInnerFragment) {
+import kotlinx.coroutines.flow.filterNotNull
+
+internal class ToastObserver(private val fragment: DetailInnerFragment) {
     suspend fun observe() {
         // Suspends for as long as the toast flow stays active; the caller's scope decides when
         // collection stops.
-        fragment.viewModel.toast.collect(ToastCollector(fragment))
+        fragment.viewModel.toast.filterNotNull().collect(ToastCollector(fragment))
     }
 }
