@@ -1,0 +1,74 @@
+package co.eldaza.bartarinha
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import co.eldaza.bartarinha.main.MainActivity
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.StubBackend
+
+/**
+ * Runs the app as it is joined (the Hilt App, MainActivity, the navigation graph) against the stub
+ * backend, through the hosts file and trust store that surefire's argLine sets.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+abstract class AppTest {
+    lateinit var backend: StubBackend
+    lateinit var activity: MainActivity
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric starts no manifest providers, so Firebase's init provider is run here.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    }
+
+    @After
+    fun stopBackend() = backend.close()
+
+    fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity
+    }
+
+    /** Lets the main looper run while the app's background work finishes, until [done] holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    val destination get() = navHost.navController.currentDestination?.id
+
+    val screen: Fragment? get() = navHost.childFragmentManager.primaryNavigationFragment
+
+    fun waitForDestination(id: Int) = waitUntil("destination ${activity.resources.getResourceEntryName(id)}") {
+        destination == id && screen?.view != null
+    }
+
+    /** Every visible text under [view]. */
+    fun texts(view: View = activity.window.decorView): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = (view as? TextView)?.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+        return listOfNotNull(own) + children.orEmpty()
+    }
+}
