@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class CatVM_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CatVM.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CatVM vm);
   }
 
@@ -36,6 +38,7 @@ public final class CatVM_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CatVM.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

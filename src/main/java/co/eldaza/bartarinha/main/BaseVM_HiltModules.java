@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class BaseVM_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BaseVM.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BaseVM vm);
   }
 
@@ -38,6 +40,7 @@ public final class BaseVM_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BaseVM.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class PendingCommentsVM_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PendingCommentsVM.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class PendingCommentsVM_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PendingCommentsVM.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PendingCommentsVM vm);
   }
 }
