@@ -1879,6 +1879,20 @@ public final class R {
     public static int worldCupFragment = 0x7f0a059c;
 
     public static int worldCupGroupFragment = 0x7f0a059d;
+
+    public static int address_textview = 0x7f0a05a4;
+
+    public static int clear_cache = 0x7f0a05a5;
+
+    public static int contact_detail = 0x7f0a05a6;
+
+    public static int email_textview = 0x7f0a05a7;
+
+    public static int progress = 0x7f0a05a8;
+
+    public static int splashscreen = 0x7f0a05a9;
+
+    public static int website_textview = 0x7f0a05aa;
   }
 
   public static final class layout {
@@ -2165,6 +2179,12 @@ public final class R {
     public static int row_weather_hourly = 0x7f0d0116;
 
     public static int row_world_cup_standing = 0x7f0d0117;
+
+    public static int detail_contact = 0x7f0d0118;
+
+    public static int settings_list = 0x7f0d0119;
+
+    public static int splash = 0x7f0d011a;
   }
 
   public static final class menu {
@@ -2281,5 +2301,7 @@ public final class R {
     public static int file_paths = 0x7f170002;
 
     public static int network_security_config = 0x7f170005;
+
+    public static int preferences = 0x7f170006;
   }
 }
