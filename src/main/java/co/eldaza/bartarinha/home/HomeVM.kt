@@ -311,7 +311,9 @@ class HomeVM @Inject constructor(
         if (id == null) {
             return
         }
-        runBlocking {
+        // Written without blocking: an edit started on the main thread runs its transform there, so
+        // blocking the main thread on another edit can wait forever.
+        viewModelScope.launch {
             setting.edit { it[PreferencesKeys.LAST_SEEN] = id }
         }
     }
