@@ -8,6 +8,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public final class TapsellPlus {
+    /** Zone ids of the native ads requested, in order (tests read it). */
+    public static final java.util.List<String> requested = new java.util.ArrayList<>();
+
     private TapsellPlus() {
     }
 
@@ -20,6 +23,7 @@ public final class TapsellPlus {
     }
 
     public static void requestNativeAd(Activity activity, String zoneId, AdRequestCallback callback) {
+        requested.add(zoneId);
         callback.error("No ad is filled");
     }
 

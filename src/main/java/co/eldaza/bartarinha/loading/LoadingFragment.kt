@@ -87,6 +87,7 @@ class LoadingFragment : Hilt_LoadingFragment() {
                                 vm.removeShowNotificationPermission()
                                 (requireActivity() as MainActivity).showNotificationPermissionBsh()
                             }
+                            (requireActivity() as MainActivity).mainVM.getAdConfig()
                             // A news id taken from a website link overrides the default page and
                             // opens that item directly at index 0.
                             val websiteNewsId = (requireActivity() as MainActivity).websiteNewsId

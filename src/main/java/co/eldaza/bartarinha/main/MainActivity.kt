@@ -149,7 +149,6 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { observeOnCreate(this@MainActivity) }
         }
-        mainVM.getAdConfig()
     }
 
     override fun onDestroy() {

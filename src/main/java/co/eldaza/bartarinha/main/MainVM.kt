@@ -18,6 +18,7 @@ import co.eldaza.bartarinha.helper.trackEvent
 import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -221,7 +222,9 @@ class MainVM @Inject constructor(
     }
 
     fun getAdConfig() {
-        viewModelScope.launch {
+        // Off the main thread: DataStore runs the edit in the caller's context, and home's
+        // blocking last-seen write would otherwise wait on it forever.
+        viewModelScope.launch(Dispatchers.IO) {
             val res = repository.getAdConfigs()
             if (!res.isSuccess) return@launch
             val newVersion = res.getOrThrow()

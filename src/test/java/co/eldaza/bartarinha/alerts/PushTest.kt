@@ -1,0 +1,77 @@
+package co.eldaza.bartarinha.alerts
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import co.eldaza.bartarinha.AlertFragment
+import co.eldaza.bartarinha.AppTest
+import co.eldaza.bartarinha.MyFirebaseMessagingService
+import co.eldaza.bartarinha.R
+import co.eldaza.bartarinha.data.PreferencesKeys
+import co.eldaza.bartarinha.detail.DetailContainerFragmentArgs
+import co.eldaza.bartarinha.loading.LoadingFragment
+import co.eldaza.bartarinha.main.MainActivity
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class PushTest : AppTest() {
+
+    private lateinit var service: MyFirebaseMessagingService
+
+    private val notifications: List<Notification>
+        get() = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    @Before
+    fun createService() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST_NOTIFICATIONS)
+        service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+    }
+
+    private fun receive(vararg data: Pair<String, String>) =
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(*data)).build())
+
+    /** Opens the app the way tapping [notification] does. */
+    private fun open(notification: Notification) {
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun appConfigForceUpdateShowsTheUpdatePanelOnTheNextStart() {
+        launch()
+        waitForDestination(R.id.homeFragment)
+        receive("type" to "appConfig", "lastVersion" to "546", "forceUpdate" to "true", "before" to "546")
+        launch()
+        waitUntil("update panel") {
+            destination == R.id.loadingFragment && (screen as LoadingFragment).binding.clForceUpdate.isShown
+        }
+    }
+
+    @Test
+    fun nothingIsPostedWithNotificationsOffOrForAnotherVersion() {
+        runBlocking { service.setting.edit { it[PreferencesKeys.NOTIF] = false } }
+        receive("type" to "news", "id" to "1001", "title" to "off")
+        runBlocking { service.setting.edit { it[PreferencesKeys.NOTIF] = true } }
+        receive("type" to "news", "id" to "1002", "title" to "later version", "versionAfter" to "546")
+        receive("type" to "news", "id" to "1003", "title" to "earlier version", "versionBefore" to "544")
+        assertEquals(emptyList<Notification>(), notifications)
+    }
+
+    @Test
+    fun alertOpensTheSingleAlertWithItsText() {
+        receive("type" to "alert", "title" to "اطلاعیه", "description" to "سرویس امشب به‌روزرسانی می‌شود")
+        open(notifications.single())
+        waitForDestination(R.id.alertFragment)
+        assertTrue(screen is AlertFragment)
+        waitUntil("alert text") { texts(screen!!.requireView()).containsAll(listOf("اطلاعیه", "سرویس امشب به‌روزرسانی می‌شود")) }
+    }
+}
