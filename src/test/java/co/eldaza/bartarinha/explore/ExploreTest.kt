@@ -1,0 +1,84 @@
+package co.eldaza.bartarinha.explore
+
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.view.inputmethod.EditorInfo
+import co.eldaza.bartarinha.AppTest
+import co.eldaza.bartarinha.R
+import co.eldaza.bartarinha.cat.CatFragment
+import co.eldaza.bartarinha.databinding.RowExploreCatBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+class ExploreTest : AppTest() {
+
+    private val explore get() = (screen as ExploreFragment).binding
+    private val cat get() = screen as CatFragment
+
+    private fun openExplore() {
+        launch()
+        waitForDestination(R.id.homeFragment)
+        activity.binding.navigationBar.selectedItemId = R.id.exploreFragment
+        waitForDestination(R.id.exploreFragment)
+    }
+
+    private fun search(term: String) {
+        explore.editTextText.setText(term)
+        explore.editTextText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    /** Titles the list shows once its first page has come. */
+    private fun listed(): List<String> {
+        waitForDestination(R.id.catFragment)
+        waitUntil("news list") { cat.listAdapter.snapshot().items.isNotEmpty() }
+        return cat.listAdapter.snapshot().items.mapNotNull { it.news?.title }
+    }
+
+    @Test
+    fun typedTermListsOnlyMatchingNews() {
+        openExplore()
+        search("مجلس")
+        assertEquals(
+            setOf("طرح شفافیت آرای نمایندگان در صحن مجلس تصویب شد", "کمیسیون اقتصادی مجلس لایحه مالیات را بررسی کرد"),
+            listed().toSet()
+        )
+        assertEquals("جستجو برای: مجلس", cat.binding!!.textView5.text.toString())
+    }
+
+    @Test
+    fun termOfTwoCharactersDoesNotSearch() {
+        openExplore()
+        search("قی")
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.exploreFragment, destination)
+    }
+
+    @Test
+    fun categoryTapListsItsNewsWithItsTitle() {
+        openExplore()
+        waitUntil("categories") { explore.recyclerView.childCount > 0 }
+        val row = RowExploreCatBinding.bind(explore.recyclerView.getChildAt(0))
+        assertEquals("اقتصادی", row.textView9.text.toString())
+        row.textView10.performClick()
+        val titles = listed()
+        assertEquals(6, titles.size)
+        assertEquals("اقتصادی", cat.binding!!.textView5.text.toString())
+        waitUntil("first row") { texts().contains(titles.first()) }
+    }
+
+    @Test
+    fun voiceResultSearchesItsFirstMatch() {
+        openExplore()
+        explore.imageView11.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
+        val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("بورس", "بازار"))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        assertEquals(2, listed().size)
+        assertEquals("جستجو برای: بورس", cat.binding!!.textView5.text.toString())
+    }
+}
