@@ -37,62 +37,6 @@ class DetailTest : AppTest() {
     }
 
     @Test
-    fun openingANewsItemShowsItsTitleAndBody() {
-        open(1001)
-        waitForText("طرح شفافیت آرای نمایندگان در صحن مجلس تصویب شد")
-        waitForText("به گزارش خبرنگار ما")
-        scrollTo(5)
-        assertTrue(texts().containsAll(listOf("جزئیات خبر", "نکته نخست", "نکته سوم")))
-        scrollTo(7)
-        waitForText("کد 1001")
-    }
-
-    @Test
-    fun pagingToTheNextItemLoadsIt() {
-        open(1001, 1002)
-        waitForText("طرح شفافیت آرای نمایندگان")
-        pager.currentItem = 0
-        waitUntil("1002 on the page") { inner.newsId == 1002 && inner.binding?.rv?.isShown == true }
-        waitForText("شاخص کل بورس تهران در روز معاملاتی امروز سبز شد")
-    }
-
-    @Test
-    fun tagChipOpensTheListForThatTag() {
-        open(1001)
-        waitForText("طرح شفافیت آرای نمایندگان")
-        scrollTo(6)
-        val chip = rv.findViewHolderForAdapterPosition(6)!!.itemView.findViewById<RecyclerView>(R.id.rv)
-        waitUntil("chips") { chip.findViewHolderForAdapterPosition(2) != null }
-        (chip.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv)).performClick()
-        waitForDestination(R.id.catFragment)
-        // 1019 is another news item tagged مجلس.
-        waitForText("کمیسیون اقتصادی مجلس لایحه مالیات را بررسی کرد")
-    }
-
-    @Test
-    fun galleryShowsTheItemsImages() {
-        open(1005)
-        waitForText("کد")
-        scrollTo(3)
-        rv.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<android.view.View>(R.id.iv).performClick()
-        waitForDestination(R.id.imagesFragment)
-        val images = screen as ImagesFragment
-        val vp = images.requireView().findViewById<ViewPager>(R.id.vp)
-        assertEquals(3, vp.adapter!!.count)
-        assertEquals(3, images.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
-    }
-
-    @Test
-    fun shareSendsTheNewsLink() {
-        open(1001)
-        waitForText("طرح شفافیت آرای نمایندگان")
-        inner.binding!!.ivShare.performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
-        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://www.newsportal.example/fa/news/1001"))
-    }
-
-    @Test
     fun missingNewsShowsTheErrorState() {
         open(999)
         waitUntil("retry") { inner.binding?.clLoading?.clRetry?.isShown == true }

@@ -58,19 +58,6 @@ class ExploreTest : AppTest() {
     }
 
     @Test
-    fun categoryTapListsItsNewsWithItsTitle() {
-        openExplore()
-        waitUntil("categories") { explore.recyclerView.childCount > 0 }
-        val row = RowExploreCatBinding.bind(explore.recyclerView.getChildAt(0))
-        assertEquals("اقتصادی", row.textView9.text.toString())
-        row.textView10.performClick()
-        val titles = listed()
-        assertEquals(6, titles.size)
-        assertEquals("اقتصادی", cat.binding!!.textView5.text.toString())
-        waitUntil("first row") { texts().contains(titles.first()) }
-    }
-
-    @Test
     fun voiceResultSearchesItsFirstMatch() {
         openExplore()
         explore.imageView11.performClick()

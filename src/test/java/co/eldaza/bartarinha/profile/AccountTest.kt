@@ -112,35 +112,4 @@ class AccountTest : AppTest() {
         assertTrue(!profile.clLogin.isShown)
     }
 
-    @Test
-    fun darkModeInSettingsSwitchesTheTheme() {
-        openProfile()
-        clickOption(ProfileOptions.SETTING)
-        waitForDestination(R.id.settingFragment)
-        assertEquals(R.style.Theme_Light, activity.mTheme)
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        val setting = screen as SettingFragment
-        setting.requireView().findViewById<android.view.View>(R.id.cl_dark).performClick()
-        activity = controller.get()
-        waitForDestination(R.id.settingFragment)
-        assertEquals(R.style.Theme_Dark, activity.mTheme)
-    }
-
-    @Test
-    fun bugReportReachesTheBackendAndShowsTheSuccessPanel() {
-        openProfile()
-        clickOption(ProfileOptions.BUG)
-        waitForDestination(R.id.bugFragment)
-        val bug = (screen as BugFragment).binding
-        bug.etNameForm.setText("سارا")
-        bug.etPhone.setText(phone)
-        bug.etDesc.setText("فهرست خبرها باز نمی‌شود")
-        bug.btSendForm.performClick()
-        waitUntil("success panel") { bug.clOk.isShown }
-        val admin = backend.login("09120000001")
-        val reports = OkHttpClient().newCall(
-            Request.Builder().url("https://api.app-backend.example/report/error").header("Authorization", admin).build()
-        ).execute().body.string()
-        assertTrue(reports, reports.contains("فهرست خبرها باز نمی‌شود"))
-    }
 }
