@@ -16,6 +16,14 @@ import co.eldaza.bartarinha.data.model.Commenter
 import co.eldaza.bartarinha.databinding.RowCommentDetailMainBinding
 import com.airbnb.lottie.LottieAnimationView
 
+/**
+ * View-type codes are distinct so a loading row, a received message and a sent message never share
+ * a recycled holder.
+ */
+private const val TYPE_LOADING = 0
+private const val TYPE_RECEIVE = 1
+private const val TYPE_SEND = 2
+
 class CommentAdapter(val fragment: CommentsFragment, private val vm:CommentsVM) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
