@@ -61,7 +61,9 @@ class WeatherTest : AppTest() {
     fun unknownCitySearchShowsNoResult() {
         val dialog = searchCity("لندن")
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        assertEquals(0, dialog.findViewById<RecyclerView>(R.id.rv).childCount)
+        val rv = dialog.findViewById<RecyclerView>(R.id.rv)
+        assertEquals(0, rv.adapter!!.itemCount)
+        assertEquals(0, rv.childCount)
         assertTrue(dialog.isShowing)
     }
 }
