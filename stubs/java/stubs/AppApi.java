@@ -524,7 +524,7 @@ final class AppApi {
             JsonObject o = new JsonObject();
             o.add("parameters", GSON.toJsonTree(java.util.Map.of("message", str(x, "message"))));
             o.addProperty("regDate", str(x, "regDate"));
-            o.add("user", commenter(str(x, "userId")));
+            o.add("user", str(x, "userId") == null ? JsonNull.INSTANCE : commenter(str(x, "userId"))); // sent signed out
             JsonObject c = ofComments && x.get("id").isJsonPrimitive() ? comment(num(x, "id")) : null;
             o.add("news", c == null ? JsonNull.INSTANCE : newsRef(num(c, "newsId")));
             results.add(o);

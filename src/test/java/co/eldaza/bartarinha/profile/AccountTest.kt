@@ -1,21 +1,27 @@
 package co.eldaza.bartarinha.profile
 
 import android.content.Intent
+import android.view.View
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
+import co.eldaza.bartarinha.avatars.AvatarFragment
+import co.eldaza.bartarinha.helper.getMarketUrl
 import co.eldaza.bartarinha.profile.bug.BugFragment
-import co.eldaza.bartarinha.setting.SettingFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 class AccountTest : AppTest() {
@@ -24,9 +30,7 @@ class AccountTest : AppTest() {
     private val profile get() = (screen as ProfileFragment).binding
 
     private fun openProfile() {
-        // The home list's first page stores its last-seen id in a runBlocking DataStore edit on the
-        // main thread, which can deadlock with an edit queued from the main thread; these tests need no list.
-        backend.fail("/news/list")
+        backend.fail("/news/list") // these tests need no home list
         launch()
         waitForDestination(R.id.homeFragment)
         activity.binding.navigationBar.selectedItemId = R.id.profileFragment
@@ -34,11 +38,17 @@ class AccountTest : AppTest() {
     }
 
     /** Sends the phone from the profile's box and waits for the verify sheet. */
-    private fun requestCode() {
+    private fun requestCode(number: String = phone) {
         openProfile()
-        profile.editTextText.setText(phone)
+        profile.editTextText.setText(number)
         profile.textView18.performClick()
-        waitUntil("verify sheet") { activity.verifyDialog?.isShowing == true && backend.otp(phone) != null }
+        waitUntil("verify sheet") { activity.verifyDialog?.isShowing == true && backend.otp(number) != null }
+    }
+
+    private fun logIn() {
+        requestCode()
+        typeCode(backend.otp(phone))
+        waitForName()
     }
 
     private fun typeCode(code: String) {
@@ -102,14 +112,147 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun firstLoginAsksForANameAndSavesIt() {
+        val newPhone = "09120000077"
+        requestCode(newPhone)
+        typeCode(backend.otp(newPhone))
+        waitUntil("name sheet") { activity.editNameDialog?.isShowing == true }
+        activity.editNameBinding!!.editTextText.setText("رضا کریمی")
+        activity.editNameBinding!!.textView22.performClick()
+        waitUntil("name on the profile") {
+            activity.editNameDialog?.isShowing == false && profile.textView13.text.toString() == "رضا کریمی"
+        }
+        assertEquals(newPhone, profile.textView19.text.toString())
+    }
+
+    @Test
     fun logoutReturnsTheProfileToThePhoneBox() {
-        requestCode()
-        typeCode(backend.otp(phone))
-        waitForName()
+        logIn()
         clickOption(ProfileOptions.EXIT)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.textView22).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.textView22).performClick()
         waitUntil("phone box") { profile.clNotLogin.isShown && profile.editTextText.isShown }
         assertTrue(!profile.clLogin.isShown)
     }
 
+    @Test
+    fun darkModeInSettingsSwitchesTheTheme() {
+        openProfile()
+        clickOption(ProfileOptions.SETTING)
+        waitForDestination(R.id.settingFragment)
+        assertEquals(R.style.Theme_Light, activity.mTheme)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the switches' listeners come after 300 ms
+        val old = activity
+        screen!!.requireView().findViewById<View>(R.id.cl_dark).performClick()
+        // Robolectric posts the recreate; the controller then holds the new activity.
+        waitUntil("recreated") { controller.get() !== old }
+        activity = controller.get()
+        waitForDestination(R.id.settingFragment)
+        assertEquals(R.style.Theme_Dark, activity.mTheme)
+    }
+
+    @Test
+    fun bugReportReachesTheBackendAndShowsTheSuccessPanel() {
+        openProfile()
+        clickOption(ProfileOptions.BUG)
+        waitForDestination(R.id.bugFragment)
+        val bug = (screen as BugFragment).binding
+        bug.etNameForm.setText("سارا")
+        bug.etPhone.setText(phone)
+        bug.etDesc.setText("فهرست خبرها باز نمی‌شود")
+        bug.btSendForm.performClick()
+        waitUntil("success panel") { bug.clOk.isShown }
+        val admin = backend.login("09120000001")
+        val reports = OkHttpClient().newCall(
+            Request.Builder().url("https://api.app-backend.example/report/error").header("Authorization", admin).build()
+        ).execute().body.string()
+        assertTrue(reports, reports.contains("فهرست خبرها باز نمی‌شود"))
+    }
+
+    @Test
+    fun defaultStartPageSettingOpensTheAppOnVideos() {
+        openProfile()
+        clickOption(ProfileOptions.SETTING)
+        waitForDestination(R.id.settingFragment)
+        screen!!.requireView().findViewById<View>(R.id.cl_default).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // its listeners come 300 ms after it is attached
+        sheet.findViewById<View>(R.id.tv_videos).performClick()
+        assertTrue(!sheet.findViewById<View>(R.id.rv).isShown)
+        launch()
+        waitForDestination(R.id.videosFragment)
+    }
+
+    @Test
+    fun stockAvatarChoiceIsUploadedAndOpensFromTheProfile() {
+        logIn()
+        profile.ivProfileEditAvatar.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_avatars).performClick()
+        waitForDestination(R.id.avatarsFragment)
+        val rv = (screen as AvatarFragment).binding.rv
+        waitUntil("avatar rows") {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            rv.findViewHolderForAdapterPosition(3) != null
+        }
+        rv.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.iv).performClick()
+        (screen as AvatarFragment).binding.ivOk.performClick()
+        waitForDestination(R.id.profileFragment)
+        val user = runBlocking { (screen as ProfileFragment).loginVM.userInfo.first() }
+        assertEquals(3, user.avatarIndex)
+        profile.imageView17.performClick()
+        waitForDestination(R.id.imagesFragment)
+    }
+
+    @Test
+    fun bugReportNeedsADescriptionAndCanBeResentAfterAServerError() {
+        backend.fail("/report/new")
+        openProfile()
+        clickOption(ProfileOptions.BUG)
+        waitForDestination(R.id.bugFragment)
+        val bug = (screen as BugFragment).binding
+        bug.etPhone.setText(phone)
+        bug.btSendForm.performClick()
+        assertEquals("لطفا مشکل پیش آمده را توضیح دهید", ShadowToast.getTextOfLatestToast())
+        bug.etDesc.setText("فهرست خبرها باز نمی‌شود")
+        bug.btSendForm.performClick()
+        waitUntil("error toast") { ShadowToast.getTextOfLatestToast() == "خطایی در ارسال گزارش رخ داده است." }
+        assertTrue(bug.btSendForm.isEnabled)
+        assertTrue(!bug.clOk.isShown)
+    }
+
+    @Test
+    fun shareAppSendsTheStoreLink() {
+        openProfile()
+        clickOption(ProfileOptions.SHARE)
+        val chooser = shadowOf(activity).nextStartedActivity
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith(getMarketUrl(activity.packageName)))
+    }
+
+    @Test
+    fun rateSheetOpensTheStorePage() {
+        openProfile()
+        clickOption(ProfileOptions.RATE)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.linearLayout).performClick()
+        assertEquals(getMarketUrl(activity.packageName), shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun contactUsDialsTheNewsroom() {
+        openProfile()
+        clickOption(ProfileOptions.CONTACT)
+        waitForDestination(R.id.contactUsFragment)
+        screen!!.requireView().findViewById<View>(R.id.tahririe).performClick()
+        assertEquals("tel:02100000001", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun changesDialogListsTheVersionsWithTheirChanges() {
+        openProfile()
+        clickOption(ProfileOptions.CHANGES)
+        val dialog = ShadowDialog.getLatestDialog()
+        waitUntil("versions") {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            texts(dialog.window!!.decorView).containsAll(listOf(changes[0].version, changes[0].changes[0]))
+        }
+    }
 }
