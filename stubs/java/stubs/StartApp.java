@@ -56,8 +56,7 @@ public class StartApp {
                 Thread.sleep(50);
             }
             ShadowLooper.idleMainLooper();
-            List<String> texts = new ArrayList<>();
-            collectTexts(root, texts);
+            List<String> texts = texts(root);
             System.out.println("---- on screen ----");
             for (String t : texts) System.out.println(t);
             System.out.println("-------------------");
@@ -94,6 +93,13 @@ public class StartApp {
             for (int i = 0; i < group.getChildCount(); i++) if (hasRows(group.getChildAt(i))) return true;
         }
         return false;
+    }
+
+    /** Every visible text under the view, in layout order (the tests read the screen the same way). */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -1,8 +1,7 @@
 package co.eldaza.bartarinha
 
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import co.eldaza.bartarinha.main.MainActivity
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import stubs.StartApp
 import stubs.StubBackend
 
 /**
@@ -40,8 +40,8 @@ abstract class AppTest {
     @After
     fun stopBackend() = backend.close()
 
-    fun launch(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun launch(intent: Intent? = null): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
         return activity
     }
@@ -68,10 +68,5 @@ abstract class AppTest {
     }
 
     /** Every visible text under [view]. */
-    fun texts(view: View = activity.window.decorView): List<String> {
-        if (!view.isShown) return emptyList()
-        val own = (view as? TextView)?.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }
-        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
-        return listOfNotNull(own) + children.orEmpty()
-    }
+    fun texts(view: View = activity.window.decorView): List<String> = StartApp.texts(view)
 }
