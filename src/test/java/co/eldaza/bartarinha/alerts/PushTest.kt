@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.recyclerview.widget.RecyclerView
 import co.eldaza.bartarinha.AlertFragment
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.MyFirebaseMessagingService
@@ -13,8 +14,10 @@ import co.eldaza.bartarinha.data.PreferencesKeys
 import co.eldaza.bartarinha.detail.DetailContainerFragmentArgs
 import co.eldaza.bartarinha.loading.LoadingFragment
 import co.eldaza.bartarinha.main.MainActivity
+import co.eldaza.bartarinha.profile.ProfileOptions
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +25,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit.MILLISECONDS
 
 class PushTest : AppTest() {
 
@@ -43,6 +48,27 @@ class PushTest : AppTest() {
     private fun open(notification: Notification) {
         val intent = shadowOf(notification.contentIntent).savedIntent
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun newsNotificationOpensTheNewsInDetailAndTheInboxListsIt() {
+        val title = "شاخص کل بورس تهران در روز معاملاتی امروز سبز شد"
+        receive("type" to "news", "id" to "1002", "title" to title)
+        val notification = notifications.single()
+        assertEquals(title, shadowOf(notification).contentTitle)
+        open(notification)
+        waitForDestination(R.id.detailContainerFragment)
+        assertArrayEquals(intArrayOf(1002), DetailContainerFragmentArgs.fromBundle(screen!!.requireArguments()).ids)
+
+        launch()
+        waitForDestination(R.id.homeFragment)
+        activity.binding.navigationBar.selectedItemId = R.id.profileFragment
+        waitForDestination(R.id.profileFragment)
+        val options = screen!!.requireView().findViewById<RecyclerView>(R.id.rv)
+        waitUntil("alerts row") { options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal) != null }
+        options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal)!!.itemView.performClick()
+        waitForDestination(R.id.alertsFragment)
+        waitUntil("news in the inbox") { ShadowLooper.idleMainLooper(50, MILLISECONDS); title in texts(screen!!.requireView()) }
     }
 
     @Test
