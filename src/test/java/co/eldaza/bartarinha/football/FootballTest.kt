@@ -16,6 +16,7 @@ import co.eldaza.bartarinha.football.fragment.CupPlayOffsFragment
 import co.eldaza.bartarinha.football.fragment.LeagueFixturesFragment
 import co.eldaza.bartarinha.football.fragment.LeagueFragment
 import co.eldaza.bartarinha.football.fragment.LeagueTableFragment
+import co.eldaza.bartarinha.football.main.FootballMainFragment
 import co.eldaza.bartarinha.home.HomeFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -94,7 +95,7 @@ class FootballTest : AppTest() {
 
     @Test
     fun hubListsTheCompetitionsAndTodaysLiveScores() {
-        val hub = openFootball().page!!
+        val hub = openFootball().open<FootballMainFragment>()
         val rv = hub.requireView().findViewById<RecyclerView>(R.id.rv)
         // Four groups of competitions, the day tabs, the loading row, then one row per competition playing today.
         waitFor("live scores") { rv.adapter?.itemCount == 8 }
