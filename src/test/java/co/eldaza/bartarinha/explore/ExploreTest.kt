@@ -3,16 +3,18 @@ package co.eldaza.bartarinha.explore
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
+import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.cat.CatFragment
-import co.eldaza.bartarinha.databinding.RowExploreCatBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 class ExploreTest : AppTest() {
 
@@ -47,6 +49,19 @@ class ExploreTest : AppTest() {
             listed().toSet()
         )
         assertEquals("جستجو برای: مجلس", cat.binding!!.textView5.text.toString())
+    }
+
+    @Test
+    fun categoryTapListsItsNewsWithItsTitle() {
+        openExplore()
+        // The store's first category is not shown, so the first row is the second one.
+        waitUntil("categories") { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); explore.recyclerView.childCount > 0 }
+        val row = explore.recyclerView.getChildAt(0)
+        assertEquals("اقتصادی", row.findViewById<TextView>(R.id.textView9).text.toString())
+        row.findViewById<View>(R.id.textView10).performClick()
+        listed()
+        assertEquals(listOf(1002, 1008, 1014, 1020, 1026, 1032), cat.listAdapter.snapshot().items.mapNotNull { it.news?.id })
+        assertEquals("اقتصادی", cat.binding!!.textView5.text.toString())
     }
 
     @Test
