@@ -90,6 +90,15 @@ class BookmarksTest : AppTest() {
     }
 
     @Test
+    fun bookmarkIconRemovesTheItem() {
+        openBookmarks()
+        logIn(phone)
+        waitForList()
+        row(bookmarks.rv, bookmarked[1]).findViewById<View>(R.id.bookmark).performClick()
+        waitFor("taken off, the other kept") { listed().filter { it in bookmarked } == listOf(bookmarked[2]) }
+    }
+
+    @Test
     fun loginFillsRoomSoHomeRowsShowBookmarked() {
         openBookmarks()
         logIn(phone)
