@@ -120,6 +120,12 @@ public final class StubBackend implements Closeable {
         return api.signIn(phone).get("token").getAsString();
     }
 
+    /** The stored user with this phone, as the server keeps it, or null. */
+    public synchronized JsonObject user(String phone) {
+        return list("users").stream().filter(u -> u.has("phone") && phone.equals(u.get("phone").getAsString()))
+                .findFirst().orElse(null);
+    }
+
     /** Makes the given path (e.g. "/apps/portal/config520.json" or "/news/list") answer 500 until the next reset. */
     public synchronized void fail(String path) {
         failing.add(path);

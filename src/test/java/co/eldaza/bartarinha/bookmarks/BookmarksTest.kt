@@ -5,12 +5,14 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import co.eldaza.bartarinha.AppTest
+import co.eldaza.bartarinha.MyFirebaseMessagingService
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -120,5 +122,14 @@ class BookmarksTest : AppTest() {
         logIn("09120000003")
         waitFor("empty state") { bookmarks.clEmpty.isShown }
         assertTrue(!bookmarks.tvLogin.isShown)
+    }
+
+    @Test
+    fun newFcmTokenIsPostedOnceLoggedIn() {
+        openBookmarks()
+        logIn(phone)
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-a7")
+        launch()
+        waitFor("token posted") { backend.user(phone)?.get("otherToken")?.toString()?.contains("token-a7") == true }
     }
 }
