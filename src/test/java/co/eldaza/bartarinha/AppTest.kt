@@ -46,6 +46,19 @@ abstract class AppTest {
         return activity
     }
 
+    /** Taps the bottom bar's item for the tab [id] and waits for that tab. */
+    fun selectTab(id: Int) {
+        activity.binding.navigationBar.selectedItemId = id
+        waitForDestination(id)
+    }
+
+    /** Starts the app, waits for home, then opens the tab [id] from the bottom bar. */
+    fun launchTab(id: Int) {
+        launch()
+        waitForDestination(R.id.homeFragment)
+        selectTab(id)
+    }
+
     /** Lets the main looper run while the app's background work finishes, until [done] holds. */
     fun waitUntil(what: String = "condition", timeoutMs: Long = 20_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs

@@ -60,10 +60,7 @@ class PushTest : AppTest() {
         waitForDestination(R.id.detailContainerFragment)
         assertArrayEquals(intArrayOf(1002), DetailContainerFragmentArgs.fromBundle(screen!!.requireArguments()).ids)
 
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.profileFragment
-        waitForDestination(R.id.profileFragment)
+        launchTab(R.id.profileFragment)
         val options = screen!!.requireView().findViewById<RecyclerView>(R.id.rv)
         waitUntil("alerts row") { options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal) != null }
         options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal)!!.itemView.performClick()

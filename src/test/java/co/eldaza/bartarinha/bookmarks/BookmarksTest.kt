@@ -37,10 +37,7 @@ class BookmarksTest : AppTest() {
     private val home get() = screen as HomeFragment
 
     private fun openBookmarks() {
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.bookmarksFragment
-        waitForDestination(R.id.bookmarksFragment)
+        launchTab(R.id.bookmarksFragment)
     }
 
     /** Logs in through the tab's login button and the app's login and verify sheets. */
@@ -105,8 +102,7 @@ class BookmarksTest : AppTest() {
         openBookmarks()
         logIn(phone)
         waitFor("bookmarks in Room") { storedBookmarks().toSet() == setOf(1003, 1007, 1012) }
-        activity.binding.navigationBar.selectedItemId = R.id.homeFragment
-        waitForDestination(R.id.homeFragment)
+        selectTab(R.id.homeFragment)
         val rv = home.binding.rv
         waitFor("home list") { home.listAdapter.snapshot().items.any { it?.news?.id == 1007 } }
         val pos = home.listAdapter.snapshot().items.indexOfFirst { it?.news?.id == 1007 }

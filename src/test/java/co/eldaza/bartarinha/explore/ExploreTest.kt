@@ -22,10 +22,7 @@ class ExploreTest : AppTest() {
     private val cat get() = screen as CatFragment
 
     private fun openExplore() {
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.exploreFragment
-        waitForDestination(R.id.exploreFragment)
+        launchTab(R.id.exploreFragment)
     }
 
     private fun search(term: String) {

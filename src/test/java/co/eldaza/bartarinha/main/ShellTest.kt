@@ -19,11 +19,7 @@ class ShellTest : AppTest() {
 
     @Test
     fun bottomNavigationSwitchesTabs() {
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.exploreFragment
-        waitForDestination(R.id.exploreFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.profileFragment
-        waitForDestination(R.id.profileFragment)
+        launchTab(R.id.exploreFragment)
+        selectTab(R.id.profileFragment)
     }
 }

@@ -31,10 +31,7 @@ class AccountTest : AppTest() {
 
     private fun openProfile() {
         backend.fail("/news/list") // these tests need no home list
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.profileFragment
-        waitForDestination(R.id.profileFragment)
+        launchTab(R.id.profileFragment)
     }
 
     /** Sends the phone from the profile's box and waits for the verify sheet. */

@@ -14,10 +14,7 @@ class VideosTest : AppTest() {
     private val box get() = activity.binding
 
     private fun openVideos(): List<String> {
-        launch()
-        waitForDestination(R.id.homeFragment)
-        activity.binding.navigationBar.selectedItemId = R.id.videosFragment
-        waitForDestination(R.id.videosFragment)
+        launchTab(R.id.videosFragment)
         waitUntil("video list") { videos.listAdapter.snapshot().items.isNotEmpty() }
         return videos.listAdapter.snapshot().items.mapNotNull { it.news?.title }
     }
