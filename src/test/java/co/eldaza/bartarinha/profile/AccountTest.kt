@@ -1,7 +1,9 @@
 package co.eldaza.bartarinha.profile
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.avatars.AvatarFragment
@@ -10,6 +12,7 @@ import co.eldaza.bartarinha.profile.bug.BugFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import com.google.android.material.slider.Slider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -46,6 +49,21 @@ class AccountTest : AppTest() {
         requestCode()
         typeCode(backend.otp(phone))
         waitForName()
+    }
+
+    /** Scrolls [view] into sight as a user would, checks that it shows there with a size, and taps it. */
+    private fun tap(view: View) {
+        ShadowLooper.idleMainLooper() // lets a sheet just shown lay out
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        assertTrue(view.isShown && view.getGlobalVisibleRect(Rect()))
+        view.performClick()
+    }
+
+    private fun openSettings(): View {
+        openProfile()
+        clickOption(ProfileOptions.SETTING)
+        waitForDestination(R.id.settingFragment)
+        return screen!!.requireView()
     }
 
     private fun typeCode(code: String) {
@@ -133,13 +151,11 @@ class AccountTest : AppTest() {
 
     @Test
     fun darkModeInSettingsSwitchesTheTheme() {
-        openProfile()
-        clickOption(ProfileOptions.SETTING)
-        waitForDestination(R.id.settingFragment)
+        val settings = openSettings()
         assertEquals(R.style.Theme_Light, activity.mTheme)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the switches' listeners come after 300 ms
         val old = activity
-        screen!!.requireView().findViewById<View>(R.id.cl_dark).performClick()
+        tap(settings.findViewById(R.id.cl_dark))
         // Robolectric posts the recreate; the controller then holds the new activity.
         waitUntil("recreated") { controller.get() !== old }
         activity = controller.get()
@@ -167,16 +183,25 @@ class AccountTest : AppTest() {
 
     @Test
     fun defaultStartPageSettingOpensTheAppOnVideos() {
-        openProfile()
-        clickOption(ProfileOptions.SETTING)
-        waitForDestination(R.id.settingFragment)
-        screen!!.requireView().findViewById<View>(R.id.cl_default).performClick()
+        tap(openSettings().findViewById(R.id.cl_default))
         val sheet = ShadowDialog.getLatestDialog()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // its listeners come 300 ms after it is attached
         sheet.findViewById<View>(R.id.tv_videos).performClick()
         assertTrue(!sheet.findViewById<View>(R.id.rv).isShown)
         launch()
         waitForDestination(R.id.videosFragment)
+    }
+
+    @Test
+    fun fontSizeSettingResizesTheLabelsAndCacheOpensTheAppDetails() {
+        val settings = openSettings()
+        val label = settings.findViewById<TextView>(R.id.textView37)
+        tap(settings.findViewById(R.id.cl_fontSize))
+        val size = label.textSize
+        ShadowDialog.getLatestDialog().findViewById<Slider>(R.id.seekBar).value = 24f
+        assertTrue(label.isShown && label.textSize > size)
+        tap(settings.findViewById(R.id.cl_cache))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
