@@ -4,6 +4,7 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import co.eldaza.bartarinha.AlertFragment
@@ -60,12 +61,30 @@ class PushTest : AppTest() {
         waitForDestination(R.id.detailContainerFragment)
         assertArrayEquals(intArrayOf(1002), DetailContainerFragmentArgs.fromBundle(screen!!.requireArguments()).ids)
 
+        openInbox()
+        waitUntil("news in the inbox") { ShadowLooper.idleMainLooper(50, MILLISECONDS); title in texts(screen!!.requireView()) }
+    }
+
+    private fun openInbox() {
         launchTab(R.id.profileFragment)
         val options = screen!!.requireView().findViewById<RecyclerView>(R.id.rv)
         waitUntil("alerts row") { options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal) != null }
         options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal)!!.itemView.performClick()
         waitForDestination(R.id.alertsFragment)
-        waitUntil("news in the inbox") { ShadowLooper.idleMainLooper(50, MILLISECONDS); title in texts(screen!!.requireView()) }
+    }
+
+    @Test
+    fun inboxAsksForTheNotificationPermissionAndListsOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(POST_NOTIFICATIONS)
+        openInbox()
+        val inbox = (screen as AlertsFragment).binding
+        assertTrue(inbox.clPermission.isShown && inbox.textView40.isShown)
+        inbox.textView40.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(POST_NOTIFICATIONS, request.requestedPermissions.single())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        waitUntil("inbox") { !inbox.clPermission.isShown && inbox.clEmpty.isShown }
     }
 
     @Test

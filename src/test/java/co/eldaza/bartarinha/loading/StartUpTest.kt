@@ -1,10 +1,14 @@
 package co.eldaza.bartarinha.loading
 
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.view.View
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.StubBackend
 
 class StartUpTest : AppTest() {
@@ -15,6 +19,10 @@ class StartUpTest : AppTest() {
     fun goodConfigLandsOnHome() {
         launch()
         waitForDestination(R.id.homeFragment)
+        val allow = ShadowDialog.getLatestDialog().findViewById<View>(R.id.textView22)
+        assertTrue(allow.isShown)
+        allow.performClick()
+        assertEquals(POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.profile
 
+import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
@@ -68,8 +69,10 @@ class AccountTest : AppTest() {
 
     private fun typeCode(code: String) {
         val v = activity.verifyBinding!!
-        listOf(v.et1, v.et2, v.et3, v.et4, v.et5, v.et6).forEachIndexed { i, et -> et.setText(code[i].toString()) }
-        v.textView22.performClick()
+        val boxes = listOf(v.et1, v.et2, v.et3, v.et4, v.et5, v.et6)
+        assertTrue(boxes.all { it.isShown && it.top == v.et1.top }) // six boxes in one row
+        boxes.forEachIndexed { i, et -> et.setText(code[i].toString()) }
+        tap(v.textView22)
     }
 
     private fun waitForName() = waitUntil("name on the profile") {
@@ -172,7 +175,7 @@ class AccountTest : AppTest() {
         bug.etNameForm.setText("سارا")
         bug.etPhone.setText(phone)
         bug.etDesc.setText("فهرست خبرها باز نمی‌شود")
-        bug.btSendForm.performClick()
+        tap(bug.btSendForm)
         waitUntil("success panel") { bug.clOk.isShown }
         val admin = backend.login("09120000001")
         val reports = OkHttpClient().newCall(
@@ -202,6 +205,15 @@ class AccountTest : AppTest() {
         assertTrue(label.isShown && label.textSize > size)
         tap(settings.findViewById(R.id.cl_cache))
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun galleryAvatarAsksForTheReadPermissionFirst() {
+        logIn()
+        profile.ivProfileEditAvatar.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_gallery).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.textView22))
+        assertEquals(READ_MEDIA_IMAGES, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
     }
 
     @Test
