@@ -186,9 +186,14 @@ final class AppApi {
         return n.getAsJsonArray("tags").asList().stream().map(JsonElement::getAsString).toList();
     }
 
+    /** Whether the news bears the tag; the app sends a tag's spaces as underscores, so the two count as the same. */
+    private static boolean tagged(JsonObject n, String tag) {
+        return tags(n).stream().anyMatch(t -> t.replace('_', ' ').equals(tag.replace('_', ' ')));
+    }
+
     private static boolean matches(JsonObject n, String tag, String term) {
-        return (tag == null || tag.isEmpty() || tags(n).contains(tag))
-                && (term == null || term.isBlank() || str(n, "title").contains(term.trim()) || tags(n).contains(term.trim()));
+        return (tag == null || tag.isEmpty() || tagged(n, tag))
+                && (term == null || term.isBlank() || str(n, "title").contains(term.trim()) || tagged(n, term.trim()));
     }
 
     private List<JsonObject> sorted(List<JsonObject> list, String sort) {

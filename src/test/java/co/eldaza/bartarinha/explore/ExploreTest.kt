@@ -6,6 +6,7 @@ import android.speech.RecognizerIntent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.cat.CatFragment
@@ -48,6 +49,14 @@ class ExploreTest : AppTest() {
         assertEquals("جستجو برای: مجلس", cat.binding!!.textView5.text.toString())
     }
 
+    /** The row of Explore's category [name] at [position], once laid out. */
+    private fun categoryRow(name: String, position: Int = 0): View {
+        val rv = explore.recyclerView
+        fun row() = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textView9).text.toString() == name }
+        waitUntil("row $name") { rv.scrollToPosition(position); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); row() != null }
+        return row()!!
+    }
+
     @Test
     fun categoryTapListsItsNewsWithItsTitle() {
         openExplore()
@@ -59,6 +68,15 @@ class ExploreTest : AppTest() {
         listed()
         assertEquals(listOf(1002, 1008, 1014, 1020, 1026, 1032), cat.listAdapter.snapshot().items.mapNotNull { it.news?.id })
         assertEquals("اقتصادی", cat.binding!!.textView5.text.toString())
+    }
+
+    @Test
+    fun subCategoryWithASpaceListsItsNews() {
+        openExplore()
+        val sub = categoryRow("فناوری", 4).findViewById<RecyclerView>(R.id.rv)
+        (0 until sub.childCount).map { sub.getChildAt(it) }.first { texts(it) == listOf("هوش مصنوعی") }.performClick()
+        listed()
+        assertEquals(setOf(1011, 1029), cat.listAdapter.snapshot().items.mapNotNull { it.news?.id }.toSet())
     }
 
     @Test
