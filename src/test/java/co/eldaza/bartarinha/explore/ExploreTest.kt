@@ -60,14 +60,14 @@ class ExploreTest : AppTest() {
     @Test
     fun categoryTapListsItsNewsWithItsTitle() {
         openExplore()
-        // The store's first category is not shown, so the first row is the second one.
-        waitUntil("categories") { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); explore.recyclerView.childCount > 0 }
-        val row = explore.recyclerView.getChildAt(0)
-        assertEquals("اقتصادی", row.findViewById<TextView>(R.id.textView9).text.toString())
+        // The leading "all" entries are not shown: the first row is the first category, with its first sub-category.
+        val row = categoryRow("سیاسی")
+        assertEquals(0, explore.recyclerView.getChildAdapterPosition(row))
+        assertEquals(listOf("مجلس", "دولت", "بین‌الملل"), texts(row.findViewById(R.id.rv)))
         row.findViewById<View>(R.id.textView10).performClick()
         listed()
-        assertEquals(listOf(1002, 1008, 1014, 1020, 1026, 1032), cat.listAdapter.snapshot().items.mapNotNull { it.news?.id })
-        assertEquals("اقتصادی", cat.binding!!.textView5.text.toString())
+        assertEquals(listOf(1001, 1007, 1013, 1019, 1025, 1031), cat.listAdapter.snapshot().items.mapNotNull { it.news?.id })
+        assertEquals("سیاسی", cat.binding!!.textView5.text.toString())
     }
 
     @Test
