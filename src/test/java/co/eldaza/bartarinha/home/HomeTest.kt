@@ -44,9 +44,9 @@ class HomeTest : AppTest() {
         waitFor("title shown") { "طرح شفافیت آرای نمایندگان در صحن مجلس تصویب شد" in texts(home.binding.rv) }
         waitFor("every page") {
             home.binding.rv.scrollToPosition(home.binding.rv.adapter!!.itemCount - 1)
-            ids().size == 36
+            ids().size == 43
         }
-        assertEquals((1001..1036).toList(), ids())
+        assertEquals((1001..1043).toList(), ids())
     }
 
     @Test

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.avatars.AvatarFragment
 import co.eldaza.bartarinha.helper.getMarketUrl
+import co.eldaza.bartarinha.home.HomeFragment
+import co.eldaza.bartarinha.home.TopTagAdapter
 import co.eldaza.bartarinha.profile.bug.BugFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -26,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubs.StubBackend
 import java.util.concurrent.TimeUnit
 
 class AccountTest : AppTest() {
@@ -193,6 +197,24 @@ class AccountTest : AppTest() {
         assertTrue(!sheet.findViewById<View>(R.id.rv).isShown)
         launch()
         waitForDestination(R.id.videosFragment)
+    }
+
+    @Test
+    fun defaultStartPageCategoryOpensHomeOnItsList() {
+        tap(openSettings().findViewById(R.id.cl_default))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // its listeners come 300 ms after it is attached
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv)
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it) == listOf("سبک زندگی") })
+        StubBackend.start() // home's list answers again
+        launch()
+        waitForDestination(R.id.homeFragment)
+        val home = screen as HomeFragment
+        waitUntil("list") { home.listAdapter.snapshot().items.isNotEmpty() }
+        assertEquals(listOf(1038), home.listAdapter.snapshot().items.mapNotNull { it.news?.id })
+        val chips = home.binding.rvTopCats
+        val selected = (chips.adapter as TopTagAdapter).selectedPosition
+        waitUntil("selected chip") { chips.findViewHolderForAdapterPosition(selected) != null }
+        assertEquals(listOf("سبک زندگی"), texts(chips.findViewHolderForAdapterPosition(selected)!!.itemView))
     }
 
     @Test
