@@ -37,11 +37,9 @@ class DetailTest : AppTest() {
 
     private fun waitForText(text: String) = waitFor("text $text") { texts().any { text in it } }
 
-    /** Scrolls the body to [position] and lets it lay out. */
-    private fun scrollTo(position: Int) {
-        rv.scrollToPosition(position)
-        waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
-    }
+    /** Scrolls the body to [position] and lets it lay out (again while the body is still loading its rows). */
+    private fun scrollTo(position: Int) =
+        waitFor("row $position") { rv.scrollToPosition(position); rv.findViewHolderForAdapterPosition(position) != null }
 
     @Test
     fun openingANewsItemShowsItsTitleAndBody() {
