@@ -53,6 +53,7 @@ public final class StubBackend implements Closeable {
     private final MockWebServer https = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private final Set<String> failing = new HashSet<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private final Dispatcher dispatcher = new Dispatcher() {
         @Override
         public MockResponse dispatch(RecordedRequest request) {
@@ -95,6 +96,7 @@ public final class StubBackend implements Closeable {
     public synchronized void reset() throws IOException {
         seed = JsonParser.parseString(Files.readString(DIR.resolve("seed.json"))).getAsJsonObject();
         failing.clear();
+        requests.clear();
         tokens.clear();
         otps.clear();
         uploads.clear();
@@ -131,6 +133,11 @@ public final class StubBackend implements Closeable {
         failing.add(path);
     }
 
+    /** How many requests for this path (e.g. "/vast/suggestion") came in since the last reset. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     @Override
     public void close() {
         synchronized (StubBackend.class) {
@@ -144,6 +151,7 @@ public final class StubBackend implements Closeable {
     synchronized MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getUrl();
         String path = "/" + String.join("/", url.pathSegments());
+        requests.merge(path, 1, Integer::sum);
         if (failing.contains(path)) return text(500, "text/plain", "server error");
         MockResponse response = switch (url.host()) {
             case "ftp.newsportal.example" -> switch (path) {

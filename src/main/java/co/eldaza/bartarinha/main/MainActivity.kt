@@ -345,7 +345,7 @@ class MainActivity : Hilt_MainActivity() {
         player.addListener(VideoListener(params, object : VideoActions {
             override fun notifyItemChange(position: Int) {
                 binding.anim.isVisible = params.mState == STATE_BUFFERING
-                if (params.mState == STATE_ENDED && mainVM.videoSuggestList.value == null) mainVM.getVideoSuggests(videoNewsId)
+                if (params.mState == STATE_ENDED && mainVM.videoSuggestList.value == null) mainVM.getVideoSuggests(videoNewsId.also { videoNewsId = null })
             }
 
             override fun onPause() = player.pause()

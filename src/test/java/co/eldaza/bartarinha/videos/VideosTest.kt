@@ -56,10 +56,11 @@ class VideosTest : AppTest() {
     }
 
     @Test
-    fun endOfPlaybackShowsSuggestionsAndATapOpensIt() {
+    fun endOfPlaybackRequestsSuggestionsOnceAndATapOpensOne() {
         openVideos()
         val id = playFirst()
         waitUntil("suggestions") { box.rvVideoSuggest.childCount > 0 && box.tvSuggestDesc.isShown }
+        assertEquals(1, backend.requests("/vast/suggestion"))
         val suggested = texts(box.rvVideoSuggest)
         assertEquals(3, suggested.size)
         box.rvVideoSuggest.getChildAt(0).findViewById<android.view.View>(R.id.base)!!.performClick()
