@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import co.eldaza.bartarinha.BaseListAdapter
 import co.eldaza.bartarinha.data.ListItem
 import co.eldaza.bartarinha.data.model.NewsListItem
-import co.eldaza.bartarinha.databinding.RowNewsFalBinding
-import co.eldaza.bartarinha.databinding.RowNewsNewspaperBinding
-import co.eldaza.bartarinha.databinding.RowNewsPriceBinding
 import co.eldaza.bartarinha.databinding.RowNewsSliderBinding
 import co.eldaza.bartarinha.helper.SimpleLoadingState
 import co.eldaza.bartarinha.helper.beGone
@@ -146,20 +143,6 @@ class HomeListAdapter(
             VIEW_TYPE_NONE -> EmptyViewHolder.from(parent)
             VIEW_TYPE_AD_NORMAL -> AdListNormalVH.from(parent)
             VIEW_TYPE_AD_LARGE -> AdListLargeVH.from(parent)
-            // Fal, newspaper and prices rows carry no news; their taps go to the list actions.
-            VIEW_TYPE_FAL -> RowNewsFalBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
-                base.setOnClickListener { newsListActions.onFalClick() }
-                object : RecyclerView.ViewHolder(root) {}
-            }
-            VIEW_TYPE_NEWSPAPER -> RowNewsNewspaperBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
-                // No endpoint serves front-page images, so the strip starts empty.
-                rv.adapter = NewspaperAdapter(emptyList(), newsListActions)
-                object : RecyclerView.ViewHolder(root) {}
-            }
-            VIEW_TYPE_PRICE -> RowNewsPriceBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
-                base.setOnClickListener { newsListActions.navToPrices() }
-                object : RecyclerView.ViewHolder(root) {}
-            }
             // View type 0 is the slider row at the top of the list.
             0 -> {
                 val binding = RowNewsSliderBinding.inflate(
@@ -284,9 +267,3 @@ private const val VIEW_TYPE_NONE = 200
 private const val VIEW_TYPE_AD_NORMAL = 104
 
 private const val VIEW_TYPE_AD_LARGE = 105
-
-private const val VIEW_TYPE_FAL = 106
-
-private const val VIEW_TYPE_NEWSPAPER = 107
-
-private const val VIEW_TYPE_PRICE = 108
