@@ -126,6 +126,11 @@ public final class StubBackend implements Closeable {
                 .findFirst().orElse(null);
     }
 
+    /** The bodies posted to notification/SendToAll, pin and TagsToAll (each with its "path"), oldest first. */
+    public synchronized JsonArray notifications() {
+        return array("notifications");
+    }
+
     /** Makes the given path (e.g. "/apps/portal/config520.json" or "/news/list") answer 500 until the next reset. */
     public synchronized void fail(String path) {
         failing.add(path);

@@ -1,19 +1,22 @@
 package co.eldaza.bartarinha.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The data payload of an admin push, under the keys the messaging service reads. shortTitle and
- * catTags are sent for tag pushes only; login limits the push to logged-in (or logged-out) users.
+ * The data payload of an admin push, sent (Gson) under the keys the messaging service reads: newId
+ * as id, image as cover, silent as mute and catTags as tags. shortTitle and catTags are sent for tag
+ * pushes only; login limits the push to logged-in (or logged-out) users.
  */
 data class Data(
-    val newId: String,
+    @SerializedName("id") val newId: String,
     val title: String,
     val shortTitle: String?,
     val description: String,
-    val image: String,
+    @SerializedName("cover") val image: String,
     val date: String,
-    val silent: String,
+    @SerializedName("mute") val silent: String,
     val type: String,
-    val catTags: String?,
+    @SerializedName("tags") val catTags: String?,
     val login: String?,
     val viewType: String
 )

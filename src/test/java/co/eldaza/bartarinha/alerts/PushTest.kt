@@ -5,13 +5,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import co.eldaza.bartarinha.AlertFragment
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.MyFirebaseMessagingService
 import co.eldaza.bartarinha.R
 import co.eldaza.bartarinha.data.PreferencesKeys
 import co.eldaza.bartarinha.detail.DetailContainerFragmentArgs
+import co.eldaza.bartarinha.detail.DetailVpAdapter
 import co.eldaza.bartarinha.loading.LoadingFragment
 import co.eldaza.bartarinha.main.MainActivity
 import co.eldaza.bartarinha.profile.ProfileOptions
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
@@ -66,6 +70,33 @@ class PushTest : AppTest() {
         options.findViewHolderForAdapterPosition(ProfileOptions.ALERTS.ordinal)!!.itemView.performClick()
         waitForDestination(R.id.alertsFragment)
         waitUntil("news in the inbox") { ShadowLooper.idleMainLooper(50, MILLISECONDS); title in texts(screen!!.requireView()) }
+    }
+
+    @Test
+    fun newsPushSentFromTheNewsAdminSheetPostsTheNotificationThatOpensTheNews() {
+        runBlocking { service.setting.edit { it[PreferencesKeys.TOKEN] = backend.login("09120000001") } }
+        launch()
+        waitForDestination(R.id.homeFragment)
+        navHost.navController.navigate(R.id.detailContainerFragment, DetailContainerFragmentArgs(intArrayOf(1002), 0).toBundle())
+        waitForDestination(R.id.detailContainerFragment)
+        val pager = screen!!.requireView().findViewById<ViewPager>(R.id.vp)
+        val inner = (pager.adapter as DetailVpAdapter).getItem(0)
+        waitUntil("news body") { "شاخص کل بورس تهران در روز معاملاتی امروز سبز شد" in texts(inner.requireView()) }
+        // What the admin icon opens behind isAdminOrDev(): the news admin sheet, its push row, the push dialog.
+        fun tap(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).also { assertTrue(it.isShown) }.performClick()
+        inner.showAdminBsh(false)
+        tap(R.id.push)
+        tap(R.id.rb_largeImage)
+        tap(R.id.tv_ok)
+        waitUntil("push sent") { backend.notifications().size() == 1 }
+        val data = backend.notifications()[0].asJsonObject["message"].asJsonObject["data"].asJsonObject
+        assertEquals("largeImage", data["viewType"].asString)
+
+        receive(*data.entrySet().map { it.key to it.value.asString }.toTypedArray())
+        waitUntil("notification with the cover") { notifications.isNotEmpty() }
+        open(notifications.single())
+        waitForDestination(R.id.detailContainerFragment)
+        assertArrayEquals(intArrayOf(1002), DetailContainerFragmentArgs.fromBundle(screen!!.requireArguments()).ids)
     }
 
     @Test
