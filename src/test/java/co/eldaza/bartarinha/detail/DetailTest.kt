@@ -101,6 +101,7 @@ class DetailTest : AppTest() {
     fun missingNewsShowsTheErrorState() {
         open(999)
         waitUntil("retry") { inner.binding?.clLoading?.clRetry?.isShown == true }
+        assertEquals(listOf("خطا در دریافت اطلاعات", "تلاش دوباره"), texts(inner.binding!!.clLoading.clRetry))
         assertTrue(!inner.binding!!.clToolbar.isShown)
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
+import stubs.StubBackend
 import java.util.concurrent.TimeUnit
 
 class FootballTest : AppTest() {
@@ -104,6 +105,18 @@ class FootballTest : AppTest() {
         // Today's games of both football competitions; the volleyball league is left out.
         assertEquals(listOf("لیگ برتر ایران", "مقدماتی جام جهانی"), rows.drop(6).map { it.first() })
         assertTrue(rows[6].containsAll(listOf("سپاهان", "پرسپولیس", "67'")) && rows[7].containsAll(listOf("ایران", "ژاپن")))
+    }
+
+    @Test
+    fun hubServerErrorShowsRetryAndRetryRecovers() {
+        backend.fail("/football/competitionsList")
+        val hub = openFootball().open<FootballMainFragment>()
+        val retry = hub.requireView().findViewById<View>(R.id.cl_splash_retry)
+        waitFor("retry") { retry.isShown }
+        assertEquals(listOf("تلاش دوباره", "خطا در دریافت اطلاعات"), texts(retry))
+        StubBackend.start()
+        retry.performClick()
+        waitFor("competitions") { hub.requireView().findViewById<RecyclerView>(R.id.rv).adapter != null && !retry.isShown }
     }
 
     @Test

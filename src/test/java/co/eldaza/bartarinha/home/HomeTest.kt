@@ -64,6 +64,7 @@ class HomeTest : AppTest() {
         launch()
         waitForDestination(R.id.homeFragment)
         waitFor("retry row") { retryRow()?.isShown == true }
+        assertEquals(listOf("خطا در دریافت اطلاعات", "تلاش دوباره"), texts(retryRow()!!))
         StubBackend.start()
         retryRow()!!.performClick()
         waitFor("first page") { ids().isNotEmpty() }

@@ -61,6 +61,7 @@ class PricesTest : AppTest() {
         backend.fail("/currency/list")
         openPrices()
         waitFor("retry view") { prices.clLoading.clRetry.isShown }
+        assertEquals(listOf("خطا در دریافت اطلاعات", "تلاش دوباره"), texts(prices.clLoading.clRetry))
         assertEquals(0, prices.rv.childCount)
         StubBackend.start()
         prices.clLoading.clLoading.performClick()
