@@ -1,6 +1,7 @@
 package co.eldaza.bartarinha.loading
 
 import android.Manifest.permission.POST_NOTIFICATIONS
+import android.content.Intent
 import android.view.View
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.R
@@ -23,6 +24,7 @@ class StartUpTest : AppTest() {
         assertTrue(allow.isShown)
         allow.performClick()
         assertEquals(POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(activity.binding.navigationBar.isShown)
     }
 
     @Test
@@ -34,6 +36,12 @@ class StartUpTest : AppTest() {
         launch()
         waitUntil("update panel") { destination == R.id.loadingFragment && loading.clForceUpdate.isShown }
         assertEquals(R.id.loadingFragment, destination)
+        assertEquals(listOf("به‌روزرسانی", "خروج"), texts(loading.clForceUpdate).drop(1))
+        assertTrue(!activity.binding.navigationBar.isShown)
+        loading.textView53.performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        loading.textView51.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -42,6 +50,10 @@ class StartUpTest : AppTest() {
         launch()
         waitUntil("maintenance panel") { destination == R.id.loadingFragment && loading.clMaintenance.isShown }
         assertTrue(!loading.clForceUpdate.isShown)
+        assertEquals("خروج", texts(loading.clMaintenance).last())
+        assertTrue(!activity.binding.navigationBar.isShown)
+        loading.textView530.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -49,7 +61,7 @@ class StartUpTest : AppTest() {
         backend.fail("/apps/portal/config520.json")
         launch()
         waitUntil("retry") { destination == R.id.loadingFragment && loading.loading.clRetry.isShown }
-        assertTrue(loading.tvReport.isShown)
+        assertEquals(listOf("خطا در دریافت اطلاعات", "تلاش دوباره", "گزارش مشکل"), texts(screen!!.requireView()))
         StubBackend.start()
         loading.loading.clRetry.performClick()
         waitForDestination(R.id.homeFragment)
