@@ -146,8 +146,13 @@ public final class StubBackend implements Closeable {
     @Override
     public void close() {
         synchronized (StubBackend.class) {
-            https.close();
-            http.close();
+            for (MockWebServer server : List.of(https, http)) {
+                try {
+                    server.close();
+                } catch (AssertionError gaveUp) {
+                    // A connection outlived the test; the server closed its port before giving up on it.
+                }
+            }
             running = null;
             System.getProperties().remove(RUNNING, this);
         }

@@ -166,13 +166,15 @@ class CommentsVM @Inject constructor(
             }
         }
 
+        // A socket already stopped or replaced (login, pause, a new start) ends late, on OkHttp's thread: only
+        // the current socket's end may stop the socket.
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-            stopSocket()
+            if (webSocket === this@CommentsVM.webSocket) stopSocket()
             runConnectionRetryJob()
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            stopSocket()
+            if (webSocket === this@CommentsVM.webSocket) stopSocket()
             runConnectionRetryJob()
         }
     }

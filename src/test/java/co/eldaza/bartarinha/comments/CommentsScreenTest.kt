@@ -72,7 +72,11 @@ class CommentsScreenTest : AppTest() {
         val code = backend.otp(phone)
         listOf(v.et1, v.et2, v.et3, v.et4, v.et5, v.et6).forEachIndexed { i, et -> et.setText(code[i].toString()) }
         v.textView22.performClick()
-        settle("logged in, socket open") { comments.viewModel.isLogin() && comments.viewModel.hasSignal.value }
+        // isLogin() turns true on DataStore's thread before the main thread closes the sheet and calls onLoggedIn,
+        // while the logged-out socket is still open.
+        settle("logged in, socket open") {
+            activity.verifyDialog?.isShowing == false && comments.viewModel.isLogin() && comments.viewModel.hasSignal.value
+        }
     }
 
     @Test
