@@ -224,7 +224,10 @@ class CommentsVM @Inject constructor(
     }
 
     fun getCommentListByDate(regDate: String?) {
-        viewModelScope.launch {
+        // Called from the loading row's bind, inside the list's layout: a page that comes back before the request
+        // suspends would go on there, and the loading-state collector's notifyDataSetChanged would throw, ending every
+        // collector of the screen. Dispatchers.Main (not immediate) starts the request after the layout.
+        viewModelScope.launch(Dispatchers.Main) {
             repository.getCommentListByDate(newsArgs.newsId, regDate, 15, false).onSuccess {
                 val list = it.obj!!
                 _chatList.value.addAll(list)
