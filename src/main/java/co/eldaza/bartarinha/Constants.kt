@@ -4,7 +4,7 @@ import android.os.Build
 
 const val APP_SHORT_NAME = "Bar"
 
-const val SOCKET_URL = "ws://api.app-backend.example/comment"
+const val SOCKET_URL = "wss://api.app-backend.example/comment"
 
 // HTTPS from Android O (API 26) upward, plain HTTP below
 val DEFAULT_URL = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) "https://api.app-backend.example/"
