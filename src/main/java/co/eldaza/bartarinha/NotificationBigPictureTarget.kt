@@ -36,7 +36,12 @@ class NotificationBigPictureTarget(
 
     override fun onLoadCleared(placeholder: Drawable?) = Unit
     /**
-     * A failed load posts nothing, so neither this notification nor the summary appears.
+     * A failed load posts this notification without a picture, along with the summary.
      */
-    override fun onLoadFailed(errorDrawable: Drawable?) = Unit
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        service.notifyManager?.notify(newsId, builder.build())
+        if (summaryNotification.element != null) {
+            service.notifyManager?.notify(0, summaryNotification.element?.build())
+        }
+    }
 }
