@@ -75,13 +75,14 @@ fun setMatchTime(view: TextView, item: Node) {
 }
 
 /**
- * This only ever hides the view; a recycled row that later goes live stays GONE unless something
- * else makes it visible again.
+ * Shows the label for a live match with a running clock and hides it otherwise, so a recycled
+ * row that later goes live becomes visible again.
  */
 @BindingAdapter(value = ["setMatchStatus"])
 fun setMatchStatus(view: TextView, item: MatchModel) {
     if (item.isLive && !item.liveTime.isNullOrEmpty()) {
         view.text = "در حال برگزاری"
+        view.visibility = View.VISIBLE
     } else {
         view.visibility = View.GONE
     }
@@ -94,6 +95,7 @@ fun setMatchStatus(view: TextView, item: MatchModel) {
 fun setMatchStatus(view: TextView, item: Node) {
     if (item.firstMatch?.isLive == true && !item.firstMatch?.liveTime.isNullOrEmpty()) {
         view.text = "در حال برگزاری"
+        view.visibility = View.VISIBLE
     } else {
         view.visibility = View.GONE
     }
