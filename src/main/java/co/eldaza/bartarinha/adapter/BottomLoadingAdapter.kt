@@ -26,6 +26,8 @@ class BottomLoadingAdapter(private val retry: () -> Unit) :
     inner class VH(private val binding: RowLoadingBottomBinding, retry: () -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var pulse: ObjectAnimator? = null
+
         init {
             // The click listener is set once per holder, not on every bind.
             binding.retry.setOnClickListener { retry() }
@@ -38,9 +40,11 @@ class BottomLoadingAdapter(private val retry: () -> Unit) :
             binding.rv.isVisible = loadState is LoadState.Loading
             binding.retry.isVisible = loadState is LoadState.Error
 
+            pulse?.cancel()
+            pulse = null
             if (loadState is LoadState.Loading) {
                 // Alpha pulses 0.5 to 0.9 and back every 250 ms, with no end of its own.
-                ObjectAnimator.ofFloat(binding.rv, View.ALPHA, 0.5f, 0.9f).apply {
+                pulse = ObjectAnimator.ofFloat(binding.rv, View.ALPHA, 0.5f, 0.9f).apply {
                     duration = 250
                     interpolator = AccelerateDecelerateInterpolator()
                     repeatCount = Animation.INFINITE
@@ -48,8 +52,8 @@ class BottomLoadingAdapter(private val retry: () -> Unit) :
                     start()
                 }
             } else {
-                // clearAnimation() affects only view Animations, not this ObjectAnimator, so the
-                // pulse may keep running; the hidden rv makes it unseen.
+                // clearAnimation() affects only view Animations; the ObjectAnimator pulse was
+                // cancelled above.
                 binding.rv.clearAnimation()
             }
         }
