@@ -28,14 +28,19 @@ class PriceAdapter (private val list:ArrayList<NameValue>):RecyclerView.Adapter<
 
     inner class VH(private val row:RowPriceBinding):RecyclerView.ViewHolder(row.root){
 
+        private var animStarted=false
+
         fun bind(item:NameValue,position:Int){
             row.textView11.text=item.name
             row.textView14.text= initPrice(item.value)
             // The divider is shown only on even rows. Rebinding sets it both ways, so recycled
             // views never keep the wrong state.
             row.v.visibility=if(position%2==0) View.VISIBLE else View.GONE
-            anim(row.anim,false)
-            anim(row.anim2,true)
+            if(!animStarted){
+                anim(row.anim,false)
+                anim(row.anim2,true)
+                animStarted=true
+            }
         }
     }
 
