@@ -46,6 +46,7 @@ class PriceDoubleAdapter(private val list: ArrayList<NameValueDouble>):
      * so the pair blinks in turn.
      */
     private fun anim(view: View, delay: Boolean) {
+        if ((view.tag as? AnimatorSet)?.isStarted == true) return
 
         val aX = ObjectAnimator.ofPropertyValuesHolder(
             view,
@@ -67,6 +68,7 @@ class PriceDoubleAdapter(private val list: ArrayList<NameValueDouble>):
         val set = AnimatorSet()
         set.playTogether(aX, aY)
         if (delay) set.startDelay = 400
+        view.tag = set
         set.start()
 
     }
