@@ -26,6 +26,8 @@ class TopLoadingAdapter(private val retry: () -> Unit, private val hasSlider: Bo
     inner class VH(private val binding: RowLoadingTopBinding, retry: () -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var pulse: ObjectAnimator? = null
+
         init {
             binding.retry.setOnClickListener { retry() }
         }
@@ -40,9 +42,11 @@ class TopLoadingAdapter(private val retry: () -> Unit, private val hasSlider: Bo
             binding.clLoading.isVisible = loadState is LoadState.Loading
             binding.retry.isVisible = loadState is LoadState.Error
 
+            pulse?.cancel()
+            pulse = null
             if (loadState is LoadState.Loading) {
                 // Same 250 ms reversing pulse as the footer, between alpha 0.5 and 0.9.
-                ObjectAnimator.ofFloat(binding.clLoading, View.ALPHA, 0.5f, 0.9f).apply {
+                pulse = ObjectAnimator.ofFloat(binding.clLoading, View.ALPHA, 0.5f, 0.9f).apply {
                     duration = 250
                     interpolator = AccelerateDecelerateInterpolator()
                     repeatCount = Animation.INFINITE
@@ -50,8 +54,8 @@ class TopLoadingAdapter(private val retry: () -> Unit, private val hasSlider: Bo
                     start()
                 }
             } else {
-                // clearAnimation() does not stop an ObjectAnimator; hiding clLoading is what takes
-                // the pulse off screen.
+                // clearAnimation() does not stop an ObjectAnimator; the pulse is cancelled above and
+                // hiding clLoading takes it off screen.
                 binding.clLoading.clearAnimation()
             }
         }
