@@ -17,8 +17,6 @@ import com.google.gson.JsonSyntaxException
 import javax.inject.Inject
 import javax.inject.Named
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -174,7 +172,20 @@ class AdminCommentVM @Inject constructor(
                             var flag = false
                             for (commentItem in chatList.value) {
                                 if (commentItem.replies?.firstOrNull() != null && commentItem.replies!![0].id == model.obj.id) {
-                                    commentItem.replies!![0].deleted = true
+                                    with(commentItem.replies!![0]) {
+                                        if (model.liked != null || model.disliked != null) {
+                                            if (model.liked != null) {
+                                                liked = model.liked
+                                            }
+                                            if (model.disliked != null) {
+                                                disliked = model.disliked
+                                            }
+                                            likeNumber = model.obj.likeNumber
+                                            disLikeNumber = model.obj.disLikeNumber
+                                        } else {
+                                            deleted = true
+                                        }
+                                    }
                                     flag = true
                                     break
                                 }
@@ -202,7 +213,7 @@ class AdminCommentVM @Inject constructor(
 
         if (connectionRetryJob?.isActive == true) return
 
-        connectionRetryJob = CoroutineScope(Dispatchers.Main).launch {
+        connectionRetryJob = viewModelScope.launch {
             delay(3000)
             while (true) {
 
@@ -269,6 +280,7 @@ class AdminCommentVM @Inject constructor(
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
+            if (webSocket != this@AdminCommentVM.webSocket) return
             stopSocket()
             runConnectionRetryJob()
         }
