@@ -31,13 +31,12 @@ class PendingCommentsFragment: Hilt_PendingCommentsFragment() {
         binding = FragmentPendingsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.confirm.collect {
-                        // Both collectors run from CREATED on the fragment's own lifecycle, which
-                        // can start before onCreateView finishes; values that arrive before
-                        // binding is set are dropped.
+                        // Both collectors run from CREATED on the view's lifecycle; values that
+                        // arrive before binding is set are dropped.
                         if (it == null || !this@PendingCommentsFragment::binding.isInitialized) return@collect
                         listAdapter.changeItem(it.first, it.second, false, false)
                     }
@@ -109,8 +108,8 @@ class PendingCommentsFragment: Hilt_PendingCommentsFragment() {
             adapter = adapterWithLoadState
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.newsList.collect { list ->
                         if (!this@PendingCommentsFragment::listAdapter.isInitialized) return@collect
