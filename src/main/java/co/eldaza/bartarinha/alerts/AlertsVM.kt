@@ -31,6 +31,7 @@ class AlertsVM @Inject constructor (
     // Newest alerts first
     fun getAlertList() {
         viewModelScope.launch {
+            _loadState.emit(SimpleLoadingState.NONE)
             // Only the first snapshot is taken, so later writes to the store do not refresh the
             // list until this is called again.
             _list.emit(alerts.data.first().list.reversed())
