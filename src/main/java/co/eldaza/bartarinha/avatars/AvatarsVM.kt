@@ -69,12 +69,18 @@ class AvatarsVM @Inject constructor(
             val requestBody = builder.build()
             loginRepository.editProfile(requestBody)
                 .onSuccess { result ->
-                    userInfoDataStore.updateData {
-                        // Throws if the server reply carries no object or no avatar, which ends
-                        // this coroutine without emitting SUCCESS or FAILURE.
-                        it.copy(avatar = result.obj!!.avatar!!)
+                    val newAvatar = result.obj?.avatar
+                    if (newAvatar == null) {
+                        // A reply with no object or no avatar is reported as a failure.
+                        val state = SimpleLoadingState.FAILURE
+                        state.message = null
+                        _editAvatarLoadingState.emit(state)
+                    } else {
+                        userInfoDataStore.updateData {
+                            it.copy(avatar = newAvatar)
+                        }
+                        _editAvatarLoadingState.emit(SimpleLoadingState.SUCCESS)
                     }
-                    _editAvatarLoadingState.emit(SimpleLoadingState.SUCCESS)
                 }.onFailure {
                     // The FAILURE constant is shared, so setting its message changes it for every
                     // holder of that value.
