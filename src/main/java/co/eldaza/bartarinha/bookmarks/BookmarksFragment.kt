@@ -37,7 +37,7 @@ class BookmarksFragment : Hilt_BookmarksFragment(), NewsListActions {
             viewModel.updateState()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs from CREATED, so the login state is handled even before the fragment
             // is started; a LOGIN emission builds a new adapter each time it arrives.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -88,7 +88,7 @@ class BookmarksFragment : Hilt_BookmarksFragment(), NewsListActions {
 
         binding.rv.adapter = concatAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.newsList.collect {
