@@ -98,8 +98,18 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                launch {
+                    viewModel.newsList.collect {
+                        listAdapter.submitData(lifecycle, it)
+                    }
+                }
                 launch {
                     viewModel.bookmarking.collect {
                         when (it.first) {
@@ -122,7 +132,7 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
                     viewModel.urlData.collect {
                         // The label is set from the sort held in urlData, so it also matches a
                         // sort restored by the view model, not only one picked in the sheet.
-                        binding!!.tvSort.text = when (it.sort) {
+                        binding?.tvSort?.text = when (it.sort) {
                             SortTypes.MOST_NEWS -> "جدیدترین‌ها"
                             SortTypes.MOST_VIEWS -> "پربازدیدترین‌ها"
                             SortTypes.MOST_COMMENTS -> "پربحث ترین‌ها"
@@ -131,11 +141,6 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
                 }
             }
         }
-        return binding!!.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         setFragmentResultListener("listChange") { requestKey, bundle ->
             val ids = bundle.getIntArray("newsIds") ?: return@setFragmentResultListener
             // Each changed id is mapped to its position in the loaded snapshot; ids not loaded
@@ -178,13 +183,6 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
         // Animations are off so the list changes without item animation.
         binding!!.rv.itemAnimator = null
         binding!!.rv.adapter = newsWithLoadStateAdapter
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.newsList.collect {
-                    listAdapter.submitData(lifecycle, it)
-                }
-            }
-        }
         binding!!.srlMainNews.setColorSchemeResources(R.color.orange)
         binding!!.srlMainNews.setProgressBackgroundColorSchemeResource(R.color.white)
         binding!!.srlMainNews.setOnRefreshListener {
@@ -234,9 +232,12 @@ class CatFragment : Hilt_CatFragment(), NewsListActions {
         if (this::listAdapter.isInitialized && binding?.rv != null) binding!!.rv.post {
             listAdapter.onPause()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         // When a news item was opened with shouldSaveBinding set, the binding is kept so the
-        // activity's copy stays the same object; otherwise it is dropped here rather than in
-        // onDestroyView.
+        // activity's copy stays the same object; otherwise it is dropped here.
         if (shouldSaveBinding == false) binding = null
     }
 
