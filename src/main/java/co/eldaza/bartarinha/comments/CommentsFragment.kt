@@ -177,10 +177,10 @@ class CommentsFragment : BaseFragment(), NetworkChangeInterface {
 
 
     private fun initObservers() {
-        lifecycleScope.launch {
-            // Collection runs from CREATED, so UI state keeps arriving while the fragment is
-            // paused or stopped but still exists.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs from CREATED, so UI state keeps arriving while the fragment's view
+            // is paused or stopped but still exists.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.observeUiState(this@CommentsFragment)
             }
         }
