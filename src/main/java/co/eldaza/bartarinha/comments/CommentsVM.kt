@@ -18,7 +18,6 @@ import co.eldaza.bartarinha.helper.isAdminOrDev
 import com.google.gson.Gson
 import javax.inject.Inject
 import javax.inject.Named
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -116,7 +115,7 @@ class CommentsVM @Inject constructor(
         if (hasNetwork && hasSignal.value.not()) {
             if (connectionRetryJob?.isActive == true)
                 return
-            connectionRetryJob = CoroutineScope(Dispatchers.Main).launch {
+            connectionRetryJob = viewModelScope.launch(Dispatchers.Main) {
                 delay(3000)
                 while (true) {
                     if (hasNetwork) {
