@@ -31,12 +31,11 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                         2 -> {
                             vm.inQueueComments.clear()
 
-                            val pendingItems = vm._chatList.value
-                                .filter { it.date == null }
+                            val pendingItems = vm._chatList.value.withIndex()
+                                .filter { it.value.date == null }
 
-                            // The index comes from the filtered pending list, so it matches the
-                            // chat list position only when pending items lead that list.
-                            pendingItems.forEachIndexed { index, item ->
+                            // Each pending item keeps its own position in the chat list.
+                            pendingItems.forEach { (index, item) ->
                                 item.notAccess = resp.message
                                 vm._itemChanged.emit(index)
                             }
