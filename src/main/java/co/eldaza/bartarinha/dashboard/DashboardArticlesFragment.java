@@ -60,7 +60,7 @@ public class DashboardArticlesFragment extends BaseFragment {
 
         MainActivity activity = (MainActivity) getActivity();
         boolean isNetworkAvailable = Utils.isNetworkAvailable(getActivity());
-        if (!isNetworkAvailable && activity.mode == AppSettings.MODE_HOME) {
+        if (isNetworkAvailable && activity.mode == AppSettings.MODE_HOME) {
             settings.loadAd(rootView, adListener);
         }
 
