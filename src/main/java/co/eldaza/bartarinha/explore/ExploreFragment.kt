@@ -32,9 +32,9 @@ class ExploreFragment : Hilt_ExploreFragment() {
         binding = FragmentExploreBinding.inflate(inflater, container, false)
        binding.lifecycleOwner=this.viewLifecycleOwner
 
-       // Collects on the fragment's lifecycle, not the view's, and rebuilds the adapter with the
+       // Collects on the view's lifecycle and rebuilds the adapter with the
        // full category list on each emission.
-       lifecycleScope.launch {
+       viewLifecycleOwner.lifecycleScope.launch {
            repeatOnLifecycle(Lifecycle.State.CREATED) {
                viewModel.cats.collect { cats ->
                   binding.recyclerView.adapter= ExploreCatsAdapter(cats.list, ::onCatClick, ::onSubCatClick)
