@@ -65,8 +65,9 @@ class CupPlayOffsFragment : Fragment() {
                 AnimHelper.setVisible(binding.tvNoItem)
             } else {
                 AnimHelper.setGone(binding.clLoading)
-                // Tabs are added on every non-empty emission without clearing, so a repeated
-                // emission appends duplicate titles.
+                // Tabs are rebuilt on every non-empty emission, so a repeated emission replaces
+                // the previous titles.
+                binding.tabLayout2.removeAllTabs()
                 for (item in it) {
                     binding.tabLayout2.addTab(binding.tabLayout2.newTab().setText(item.title))
                 }
