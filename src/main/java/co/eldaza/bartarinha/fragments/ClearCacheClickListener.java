@@ -16,7 +16,15 @@ public class ClearCacheClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         File[] files = activity.getCacheDir().listFiles();
-        if (files != null) for (File f : files) f.delete();
-        Toast.makeText(activity, "حافظه موقت پاک شد", Toast.LENGTH_SHORT).show();
+        boolean ok = true;
+        if (files != null) for (File f : files) ok &= deleteRecursive(f);
+        Toast.makeText(activity, ok ? "حافظه موقت پاک شد" : "پاک کردن حافظه موقت کامل نشد", Toast.LENGTH_SHORT).show();
+    }
+
+    private static boolean deleteRecursive(File f) {
+        boolean ok = true;
+        File[] children = f.isDirectory() ? f.listFiles() : null;
+        if (children != null) for (File c : children) ok &= deleteRecursive(c);
+        return f.delete() && ok;
     }
 }
