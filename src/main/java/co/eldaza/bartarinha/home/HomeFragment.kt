@@ -767,7 +767,8 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
                     }
 
                     3 -> {
-                        if (index1 == index2 ||
+                        if (index1!! < 0 || index2!! < 0 || index3!! < 0 ||
+                            index1 == index2 ||
                             index1 == index3 ||
                             index2 == index3
                         ) {
