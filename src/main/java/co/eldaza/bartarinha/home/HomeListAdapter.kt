@@ -173,6 +173,7 @@ class HomeListAdapter(
 
         // Advances the slider to the next page every 3 seconds
         private fun startSlideshow(size: Int) {
+            cancelSliderJob()
             // Fewer than 4 slides never auto-advance.
             if (size < 4) return
             sliderJob = CoroutineScope(Dispatchers.Main).launch {
