@@ -29,7 +29,7 @@ class PSource(
     private var lastNewsDate: String? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> {
-        val currentPage = params.key ?: 1
+        val currentPage = if (params is LoadParams.Refresh<*>) 1 else params.key ?: 1
         return try {
             val res = handleRequest {
                 api.getNewsList(
