@@ -27,7 +27,7 @@ class TopTagAdapter(
      * A category is matched by its name, then offset past the tags. For example, with 3 tags and
      * the title matching cats[2], the selected position is 5.
      */
-    var selectedPosition: Int = cats.indexOfFirst { it.name == selectedTitle }.plus(allNewsPosition)
+    var selectedPosition: Int = cats.indexOfFirst { it.name == selectedTitle }.let { if (it < 0) it else it + allNewsPosition }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VH_SELECTED -> {
