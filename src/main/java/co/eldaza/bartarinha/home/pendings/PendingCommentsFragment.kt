@@ -36,10 +36,10 @@ class PendingCommentsFragment : Hilt_PendingCommentsFragment() {
         binding = FragmentPendingsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        lifecycleScope.launch {
-            // The collectors use the fragment's own scope at CREATED rather than the view
-            // lifecycle, so they can outlive one view and run again on the next inflated binding.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The collectors are tied to the view lifecycle at CREATED, so they stop with each
+            // view and start again for the next inflated binding.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.pendings.collect { items ->
                         if (!items.isNullOrEmpty()) {
@@ -79,12 +79,13 @@ class PendingCommentsFragment : Hilt_PendingCommentsFragment() {
                         // first and the outcome second, where true marks accepted, false rejected,
                         // and null clears only the busy flags.
                         if (it != null && ::binding.isInitialized) {
-                            (binding.rv.adapter as PendingAdapter).list[it.first].also { item ->
+                            val adapter = binding.rv.adapter as? PendingAdapter
+                            adapter?.list?.getOrNull(it.first)?.also { item ->
                                 item.isAccepting = false
                                 item.isRejecting = false
                                 if (it.second == true) item.accepted = true
                                 if (it.second == false) item.accepted = false
-                                (binding.rv.adapter as PendingAdapter).notifyItemChanged(it.first)
+                                adapter?.notifyItemChanged(it.first)
                             }
                         }
                     }
