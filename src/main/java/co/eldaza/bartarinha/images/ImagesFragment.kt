@@ -141,9 +141,9 @@ class ImagesFragment : BaseFragment() {
             val out = FileOutputStream(file)
             image.compress(Bitmap.CompressFormat.JPEG, 100, out)
             out.close()
-            // Up to API 24 a plain file URI is handed to the chooser; above that a content URI
+            // Below API 24 a plain file URI is handed to the chooser; from API 24 on a content URI
             // from the FileProvider is used instead.
-            bmpUri = if (Build.VERSION.SDK_INT <= 24)
+            bmpUri = if (Build.VERSION.SDK_INT < 24)
                 Uri.fromFile(file)
             else
                 FileProvider.getUriForFile(
