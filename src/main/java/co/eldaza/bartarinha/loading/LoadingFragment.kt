@@ -49,10 +49,10 @@ class LoadingFragment : Hilt_LoadingFragment() {
             findNavController().navigate(LoadingFragmentDirections.loadingToBug())
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while resumed, so navigating away stops both collectors and a
             // resume restarts them against the current state.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     vm.config.collect {
                         // A null config means the app data has not arrived yet, so nothing is
