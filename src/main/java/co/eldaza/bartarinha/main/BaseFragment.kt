@@ -26,6 +26,7 @@ internal val navOptions = NavOptions.Builder()
 open class BaseFragment : Hilt_BaseFragment() {
 
     private var sortBottomSheet: BottomSheetDialog? = null
+    private var sortCallback: ((Int) -> Unit)? = null
 
     // Navigation errors are swallowed, so a repeated tap or a call after detach is ignored instead
     // of crashing. Failures are silent.
@@ -48,9 +49,10 @@ open class BaseFragment : Hilt_BaseFragment() {
         (requireActivity() as MainActivity).setNabBarVisible(isVisible)
     }
 
-    // The first call fixes onSortSelected in the radio group listener. Later calls only reshow
-    // that sheet and never use their own callback.
+    // The first call builds the sheet. Later calls reshow that sheet, and the radio group
+    // listener always uses the callback from the most recent call.
     fun showSortBottomSheet(onSortSelected: (Int) -> Unit) {
+        sortCallback = onSortSelected
         if (sortBottomSheet != null) sortBottomSheet!!.show()
         else {
 
@@ -74,7 +76,7 @@ open class BaseFragment : Hilt_BaseFragment() {
             sortBottomSheet = dialog
 
             dialogView.rg.setOnCheckedChangeListener { _, id ->
-                onSortSelected(id)
+                sortCallback?.invoke(id)
                 // Dismisses after each choice. The dialog object is kept so the next call reuses
                 // it.
                 sortBottomSheet!!.dismiss()
