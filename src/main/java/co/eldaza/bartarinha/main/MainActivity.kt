@@ -154,6 +154,8 @@ class MainActivity : Hilt_MainActivity() {
     override fun onDestroy() {
         smsReceiver?.let { unregisterReceiver(it) }
         smsReceiver = null
+        videoPlayer?.release()
+        videoPlayer = null
         super.onDestroy()
     }
 
