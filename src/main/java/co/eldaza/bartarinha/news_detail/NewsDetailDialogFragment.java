@@ -65,6 +65,12 @@ public class NewsDetailDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+            article = (HashMap<String, String>) savedInstanceState.getSerializable("item");
+            url = savedInstanceState.getString("url");
+        }
+
         settings = new AppSettings(getActivity());
         fetcher = new ApiClient(getActivity());
         favorites = new FavoritesDatabase(getActivity());
@@ -183,6 +189,7 @@ public class NewsDetailDialogFragment extends DialogFragment {
         super.onSaveInstanceState(outState);
         outState.putInt("position", position);
         outState.putSerializable("item", article);
+        outState.putString("url", url);
     }
 
 	public String cacheFileName() {
