@@ -92,24 +92,27 @@ class PriceFragment : Fragment() {
         }
 
         binding.clTala.setOnClickListener {
+            // clTala can stay visible after a later refresh leaves no result, so the tap does
+            // nothing while there is no coin list.
+            val coin = viewModel.prices.value?.coin ?: return@setOnClickListener
             binding.textView16.text = "قیمت (تومان)"
-            // Reachable only while clTala is visible, which the observer allows only after a
-            // non-null result with a non-empty coin list, so both !! hold.
-            binding.rv.adapter = PriceAdapter(viewModel.prices.value!!.coin!!)
+            binding.rv.adapter = PriceAdapter(coin)
             binding.vCoin.visibility = View.VISIBLE
             binding.vArz.visibility = View.GONE
             binding.vBit.visibility = View.GONE
         }
         binding.clArz.setOnClickListener {
+            val currency = viewModel.prices.value?.currency ?: return@setOnClickListener
             binding.textView16.text = "قیمت (تومان)"
-            binding.rv.adapter = PriceAdapter(viewModel.prices.value!!.currency!!)
+            binding.rv.adapter = PriceAdapter(currency)
             binding.vCoin.visibility = View.GONE
             binding.vArz.visibility = View.VISIBLE
             binding.vBit.visibility = View.GONE
         }
         binding.clBit.setOnClickListener {
+            val crypto = viewModel.prices.value?.cryoptoCurrency ?: return@setOnClickListener
             binding.textView16.text = "قیمت (دلار)"
-            binding.rv.adapter = PriceDoubleAdapter(viewModel.prices.value!!.cryoptoCurrency!!)
+            binding.rv.adapter = PriceDoubleAdapter(crypto)
             binding.vCoin.visibility = View.GONE
             binding.vArz.visibility = View.GONE
             binding.vBit.visibility = View.VISIBLE
