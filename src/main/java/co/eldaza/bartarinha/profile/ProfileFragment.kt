@@ -68,11 +68,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         binding.clLogin.visibility = if (loginVM.isLogin()) View.VISIBLE else View.GONE
         binding.clNotLogin.visibility = if (loginVM.isLogin()) View.GONE else View.VISIBLE
-        lifecycleScope.launch {
-            // Collection runs while the fragment is at least CREATED and restarts if it drops
-            // below and comes back; it is tied to the fragment's lifecycle, not
-            // viewLifecycleOwner, so it can outlive one view and write into a newer binding.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs while the view is at least CREATED and restarts if it drops
+            // below and comes back; it is tied to viewLifecycleOwner, so it ends with the view
+            // that started it.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     loginVM.userInfo.collect { user ->
                         binding.textView13.text = user.fullName
