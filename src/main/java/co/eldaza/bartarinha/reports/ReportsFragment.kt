@@ -40,11 +40,11 @@ class ReportsFragment : Hilt_ReportsFragment() {
             viewModel.fetchReports(args.isErrors)
         }
 
-        // Collection is tied to the fragment lifecycle, not the view lifecycle, and stays active
-        // down to CREATED, so it keeps running while the view is destroyed on the back stack;
+        // Collection is tied to the view lifecycle and stays active down to CREATED, so it
+        // stops when the view is destroyed on the back stack;
         // binding is then reassigned by the next onCreateView.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 launch {
                     viewModel.loadingState.collect { loadingState ->
