@@ -50,6 +50,7 @@ class DefaultCatsAdapter(
         fun bind(cat: String, position: Int) {
             binding.title.text = cat
             binding.title.setFontSize(fontSize)
+            binding.radioButton.setOnCheckedChangeListener(null)
             binding.radioButton.isChecked = (position == selectedPos)
 
             binding.base.setOnClickListener {
@@ -61,13 +62,15 @@ class DefaultCatsAdapter(
             binding.radioButton.postDelayed({
                 binding.radioButton.setOnCheckedChangeListener { _, checked ->
                     if (!checked) return@setOnCheckedChangeListener
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
                     val previousPos = selectedPos
-                    selectedPos = position
-                    selectedTitle = cat
+                    selectedPos = pos
+                    selectedTitle = list[pos]
                     // Both rows are rebound so that only the new selection stays checked.
                     notifyItemChanged(previousPos)
                     notifyItemChanged(selectedPos)
-                    onCatClick(cat)
+                    onCatClick(list[pos])
                 }
             }, 300)
         }
