@@ -42,9 +42,9 @@ class VideosFragment : Hilt_VideosFragment(), NewsListActions {
             val hasAdapter = list?.adapters?.firstOrNull { it is VideosAdapter } as VideosAdapter?
             val videosBinding = (requireActivity() as MainActivity).videosBinding
 
-            // A cached binding is reused only if its list still holds a VideosAdapter; otherwise a
-            // fresh binding is inflated and the list is rebuilt below.
-            if (hasAdapter != null && videosBinding != null) {
+            // A cached binding is reused only if its list still holds this fragment's VideosAdapter;
+            // otherwise a fresh binding is inflated and the list is rebuilt below.
+            if (hasAdapter != null && videosBinding != null && this::listAdapter.isInitialized && hasAdapter === listAdapter) {
                 // The cached root may still be attached to a container from an earlier view, so it
                 // is detached first to avoid adding a view that already has a parent.
                 container?.removeAllViews()
