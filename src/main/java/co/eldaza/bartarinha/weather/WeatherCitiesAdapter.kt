@@ -22,9 +22,13 @@ class WeatherCitiesAdapter(private val vm: MainVM) :
         fun bind(item: City?) {
             if (item == null) return
             binding.apply {
-                // Rows missing either Persian name are left unbound, keeping whatever text and
-                // click listener a recycled holder last had.
-                if (item.nameFa.isNullOrEmpty() || item.stateNameFa.isNullOrEmpty()) return
+                // Rows missing either Persian name are shown blank, with no click listener.
+                if (item.nameFa.isNullOrEmpty() || item.stateNameFa.isNullOrEmpty()) {
+                    textView120.text = ""
+                    textView121.text = ""
+                    base.setOnClickListener(null)
+                    return
+                }
                 textView120.text = item.nameFa
                 textView121.text = "(${item.stateNameFa})"
 
