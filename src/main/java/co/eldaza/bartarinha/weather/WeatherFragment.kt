@@ -75,7 +75,7 @@ class WeatherFragment : Hilt_WeatherFragment() {
         if (viewModel.shouldChooseLocation()){
             showLocDialog()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs while the fragment is at least CREATED, so updates keep arriving
             // while it is stopped.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -155,6 +155,9 @@ class WeatherFragment : Hilt_WeatherFragment() {
         dialog = Dialog(requireContext())
         dialog!!.setContentView(dBinding!!.root)
         dialog!!.window?.setLayout(MATCH_PARENT, MATCH_PARENT)
+        dialog!!.setOnDismissListener {
+            fusedLocationClient.removeLocationUpdates(locationListener)
+        }
 
         dBinding!!.imageView58.setOnClickListener {
             dialog!!.dismiss()
@@ -224,13 +227,12 @@ class WeatherFragment : Hilt_WeatherFragment() {
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, which
-     * registerForActivityResult requires. An empty result map is handled the same as all
-     * permissions granted.
+     * registerForActivityResult requires. An empty result map requests nothing.
      */
     private val requestPermissions =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
             if (isGranted.isEmpty()) {
-                onPermissionGranted()
+                return@registerForActivityResult
             } else {
                 val allGranted = isGranted.all { it.value }
                 if (allGranted) {
@@ -264,6 +266,11 @@ class WeatherFragment : Hilt_WeatherFragment() {
     override fun onPause() {
         super.onPause()
         viewModel.onPause()
+    }
+
+    override fun onDestroyView() {
+        fusedLocationClient.removeLocationUpdates(locationListener)
+        super.onDestroyView()
     }
 
     override fun onResume() {
