@@ -115,8 +115,8 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                     it.id == message.obj.id
                 }
 
-                // Without like or dislike flags, or with an unknown id, the reaction is treated as
-                // a delete.
+                // Without like or dislike flags the reaction is a delete; an id not in the list is
+                // looked up among the first replies.
                 if (message.liked == null && message.disliked == null || index == -1) {
 
                     if (message.deleted == true && index != -1) {
@@ -131,7 +131,13 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                         // the first match.
                         val comment = item.replies?.firstOrNull() ?: continue
                         if (message.obj.id == comment.id) {
-                            comment.deleted = true
+                            if (message.liked == null && message.disliked == null) comment.deleted = true
+                            else comment.apply {
+                                message.liked?.let { liked = it }
+                                message.disliked?.let { disliked = it }
+                                likeNumber = message.obj.likeNumber
+                                disLikeNumber = message.obj.disLikeNumber
+                            }
                             hasDeleteItem = true
                             break
                         }
