@@ -41,7 +41,7 @@ class NewsPagingSource(
     private var lastNewsDate: String? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> {
-        val page = params.key ?: 1
+        val page = if (params is LoadParams.Refresh<*>) 1 else params.key ?: 1
         try {
             val resp = handleRequest {
                 api.getNewsList(

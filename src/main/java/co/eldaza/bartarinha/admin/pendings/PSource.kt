@@ -16,9 +16,9 @@ class PSource(
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, PendingItemNew> {
-        // Page numbers only label pages for prevKey and nextKey; the first load has no key and
-        // counts as page 1.
-        val mPage = params.key ?: 1
+        // Page numbers only label pages for prevKey and nextKey; a refresh starts from the newest
+        // items, so it counts as page 1.
+        val mPage = if (params is LoadParams.Refresh<*>) 1 else params.key ?: 1
         return try {
             val data = handleRequest {
                 // The request never uses the page key; the cursor is lastNewsDate, so pages come
