@@ -25,6 +25,8 @@ class PendingAdapter(
      * explicit notify is what makes the row redraw.
      */
     fun changeItem(position: Int, accepted: Boolean?, accepting: Boolean, rejecting: Boolean) {
+        // The list may have been refreshed to fewer items since the action started.
+        if (position >= itemCount) return
         val item = getItem(position) ?: return
         item.accepted = accepted
         item.accepting = accepting
