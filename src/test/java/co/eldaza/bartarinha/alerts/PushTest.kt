@@ -92,6 +92,17 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun inboxListsANewsThatCameWhileItsSettingsWereOpen() {
+        openInbox()
+        (screen as AlertsFragment).binding.ivSetting.performClick()
+        waitForDestination(R.id.settingFragment)
+        receive("type" to "news", "id" to "1002", "title" to "خبر تازه")
+        navHost.navController.navigateUp()
+        waitForDestination(R.id.alertsFragment)
+        waitUntil("news in the inbox") { "خبر تازه" in texts(screen!!.requireView()) }
+    }
+
+    @Test
     fun newsPushSentFromTheNewsAdminSheetPostsTheNotificationThatOpensTheNews() {
         runBlocking { service.setting.edit { it[PreferencesKeys.TOKEN] = backend.login("09120000001") } }
         launch()
@@ -116,6 +127,13 @@ class PushTest : AppTest() {
         open(notifications.single())
         waitForDestination(R.id.detailContainerFragment)
         assertArrayEquals(intArrayOf(1002), DetailContainerFragmentArgs.fromBundle(screen!!.requireArguments()).ids)
+    }
+
+    @Test
+    fun largeImageNewsWhoseCoverFailsToLoadIsPostedWithoutIt() {
+        receive("type" to "news", "id" to "1002", "title" to "بدون تصویر", "viewType" to "largeImage",
+            "cover" to "https://media.newsportal.example/missing")
+        waitUntil("notification without the cover") { notifications.any { shadowOf(it).contentTitle == "بدون تصویر" } }
     }
 
     @Test

@@ -57,6 +57,9 @@ class CommentsTest : AppTest() {
         vm.rejectComment(pending[1].id, false, 1)
         waitUntil("deleted") { vm.confirm.value == Pair(1, false) }
         assertEquals(pending.drop(2).map { it.id }, page().map { it.id })
+        // A refresh at a later page's key still starts from the newest items, so nothing is prepended.
+        val refreshed = runBlocking { PSource(api, token).load(PagingSource.LoadParams.Refresh(3, 50, false)) }
+        assertEquals(null, (refreshed as PagingSource.LoadResult.Page).prevKey)
     }
 
     @Test
