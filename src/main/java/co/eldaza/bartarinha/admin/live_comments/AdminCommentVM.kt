@@ -111,8 +111,8 @@ class AdminCommentVM @Inject constructor(
                             when (responseModel.errorCode) {
                                 2 -> {
                                     // not access
-                                    chatList.value.filter { it.date == null }
-                                        .forEachIndexed { index, commentItem ->
+                                    chatList.value.withIndex().filter { it.value.date == null }
+                                        .forEach { (index, commentItem) ->
                                             commentItem.notAccess = responseModel.message
                                             _itemChanged.emit(index)
                                         }
