@@ -22,12 +22,12 @@ private val DetailInnerFragment.hasListAdapter: Boolean
 fun DetailInnerFragment.observeDetail(
     scope: CoroutineScope
 ) {
-    scope.launch { loadSection1(this@observeDetail) }
-    scope.launch { loadSection2(this@observeDetail) }
-    scope.launch { loadSection3(this@observeDetail) }
-    scope.launch { loadSection4(this@observeDetail) }
-    scope.launch { loadSection5(this@observeDetail) }
-    scope.launch { loadSection6(this@observeDetail) }
+    scope.launch { collectNewsBody(this@observeDetail) }
+    scope.launch { collectBodyState(this@observeDetail) }
+    scope.launch { collectComments(this@observeDetail) }
+    scope.launch { observeBookmarking(this@observeDetail) }
+    scope.launch { observeRelatedBookmarking(this@observeDetail) }
+    scope.launch { observeToast(this@observeDetail) }
     scope.launch {
         viewModel.commentsState.collect(CommentsStateCollector(this@observeDetail))
     }
@@ -36,8 +36,8 @@ fun DetailInnerFragment.observeDetail(
             if (!it.isNullOrEmpty() && hasListAdapter) {
                 // Related items are filled only once; later emissions are ignored while the
                 // adapter's list already holds items, so duplicates are never appended.
-                if (listAdapter!!.relatedList.isEmpty()) {
-                    listAdapter!!.relatedList.addAll(it)
+                if (listAdapter.relatedList.isEmpty()) {
+                    listAdapter.relatedList.addAll(it)
                 }
             }
         }
@@ -48,27 +48,27 @@ fun DetailInnerFragment.observeDetail(
                 return@collect
 
             // Skipping an unchanged state avoids a redundant item refresh and the 200 ms wait.
-            if (listAdapter!!.relatedsLoadingState == state) {
+            if (listAdapter.relatedsLoadingState == state) {
                 return@collect
             } else {
                 // The wait runs before the state is stored, so a state arriving during it is
                 // compared against the old value.
                 delay(200)
-                listAdapter!!.relatedsLoadingState = state
-                listAdapter!!.notifyItemChange(listAdapter!!.relatedsPosition)
+                listAdapter.relatedsLoadingState = state
+                listAdapter.notifyItemChange(listAdapter.relatedsPosition)
             }
         }
     }
-    scope.launch { loadSection10(this@observeDetail) }
-    scope.launch { loadSection11(this@observeDetail) }
+    scope.launch { observeBottomBanner(this@observeDetail) }
+    scope.launch { observeCentralBanner(this@observeDetail) }
 }
 
 // The sections launched above, each collecting one view-model flow into its collector.
-private suspend fun loadSection1(fragment: DetailInnerFragment) = NewsBodyCollectLambda(fragment)()
-private suspend fun loadSection2(fragment: DetailInnerFragment) = BodyStateCollectLambda(fragment)()
-private suspend fun loadSection3(fragment: DetailInnerFragment) = CommentsCollectLambda(fragment)()
-private suspend fun loadSection4(fragment: DetailInnerFragment) = BookmarkingObserver(fragment).observe()
-private suspend fun loadSection5(fragment: DetailInnerFragment) = RelatedBookmarkingObserver(fragment).observe()
-private suspend fun loadSection6(fragment: DetailInnerFragment) = ToastObserver(fragment).observe()
-private suspend fun loadSection10(fragment: DetailInnerFragment) = BannerObserver(fragment).observe()
-private suspend fun loadSection11(fragment: DetailInnerFragment) = CentralBannerObserver(fragment).observe()
+private suspend fun collectNewsBody(fragment: DetailInnerFragment) = NewsBodyCollectLambda(fragment)()
+private suspend fun collectBodyState(fragment: DetailInnerFragment) = BodyStateCollectLambda(fragment)()
+private suspend fun collectComments(fragment: DetailInnerFragment) = CommentsCollectLambda(fragment)()
+private suspend fun observeBookmarking(fragment: DetailInnerFragment) = BookmarkingObserver(fragment).observe()
+private suspend fun observeRelatedBookmarking(fragment: DetailInnerFragment) = RelatedBookmarkingObserver(fragment).observe()
+private suspend fun observeToast(fragment: DetailInnerFragment) = ToastObserver(fragment).observe()
+private suspend fun observeBottomBanner(fragment: DetailInnerFragment) = BannerObserver(fragment).observe()
+private suspend fun observeCentralBanner(fragment: DetailInnerFragment) = CentralBannerObserver(fragment).observe()
