@@ -7,26 +7,25 @@ import co.eldaza.bartarinha.BuildConfig
 import com.yandex.metrica.YandexMetrica
 
 fun logger(log : Any?) {
-    val j = when (log) {
+    val message = when (log) {
         is String -> log
         else -> log.toString()
     }
-    Log.d("testt", j)
+    Log.d("testt", message)
 }
 
 /**
  * The build's flavour name; only the admin and developer flavours open the admin tools.
  */
-private val mBashoo = BuildConfig.FLAVOR_NAME
+private val flavorName = BuildConfig.FLAVOR_NAME
 
 fun isAdminOrDev(): Boolean {
-    val r = arrayOf(
+    val adminFlavors = arrayOf(
             "Admin",
             "Developer",
     )
-    // Compared by string form, so whatever mBashoo holds must render exactly "Admin" or
-    // "Developer".
-    return mBashoo.toString() in r
+    // The flavour name must be exactly "Admin" or "Developer".
+    return flavorName in adminFlavors
 }
 
 fun trackEvent(key :String){
