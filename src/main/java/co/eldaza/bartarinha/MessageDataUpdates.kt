@@ -41,7 +41,7 @@ internal suspend fun MyFirebaseMessagingService.updateFromMessage(data: Map<Stri
     if (!data["forceUpdate"].isNullOrEmpty()) {
         if (!data["before"].isNullOrEmpty()) {
             // force update targets versions up to `before`
-            if (545 <= data["before"]!!.toInt()) {
+            if (BuildConfig.VERSION_CODE <= data["before"]!!.toInt()) {
                 setting.edit { preferences ->
                     preferences[PreferencesKeys.FORCE_UPDATE] = data["forceUpdate"]!!.startsWith('t')
                 }

@@ -99,12 +99,12 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         if (data.containsKey("apiAfter") && Build.VERSION.SDK_INT < data["apiAfter"]!!
                 .toInt()
         ) return
-        // The 545 is compared against the payload bounds: a message with versionBefore below 545
-        // or versionAfter above 545 is dropped, so both bounds are inclusive of 545 itself.
-        if (data.containsKey("versionBefore") && 545 > data["versionBefore"]!!
+        // The version code is compared against the payload bounds: a message with versionBefore
+        // below it or versionAfter above it is dropped, so both bounds are inclusive of it.
+        if (data.containsKey("versionBefore") && BuildConfig.VERSION_CODE > data["versionBefore"]!!
                 .toInt()
         ) return
-        if (data.containsKey("versionAfter") && 545 < data["versionAfter"]!!
+        if (data.containsKey("versionAfter") && BuildConfig.VERSION_CODE < data["versionAfter"]!!
                 .toInt()
         ) return
         // The payload value must match Boolean.toString exactly, so only "true" or "false" in

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
+import co.eldaza.bartarinha.BuildConfig
 import co.eldaza.bartarinha.data.MainRepository
 import co.eldaza.bartarinha.data.PreferencesKeys
 import co.eldaza.bartarinha.data.model.Categories
@@ -125,7 +126,7 @@ class LoadingVM @Inject constructor(
 
             _config.emit(
                 Config(
-                    softUpdate = serverVersion > 545,
+                    softUpdate = serverVersion > BuildConfig.VERSION_CODE,
                     forceUpdate = serverForceUpdate,
                     forceUpdateMessage = serverForceUpdateMessage,
                     serverIsDown = serverIsDown,
@@ -142,7 +143,7 @@ class LoadingVM @Inject constructor(
 
     private suspend fun checkConfigs() {
         setting.data.first().let { settings ->
-            val softUpdate = (settings[PreferencesKeys.LAST_VERSION] ?: 545) > 545
+            val softUpdate = (settings[PreferencesKeys.LAST_VERSION] ?: BuildConfig.VERSION_CODE) > BuildConfig.VERSION_CODE
             val forceUpdate = settings[PreferencesKeys.FORCE_UPDATE] ?: false
             val forceUpdateMessage = settings[PreferencesKeys.FORCE_UPDATE_MESSAGE]
             val serverIsDown = settings[PreferencesKeys.SERVER_IS_DOWN] ?: false
@@ -150,8 +151,8 @@ class LoadingVM @Inject constructor(
             val lastChanges = settings[PreferencesKeys.LAST_CHANGES]
             val showNotificationPermission = settings[PreferencesKeys.SHOW_NOTIF_PERMISSION] ?: false
 
-            // A stored force update is cleared once the stored version is no longer above 545, so
-            // it is not applied again on later launches.
+            // A stored force update is cleared once the stored version is no longer above the
+            // version code, so it is not applied again on later launches.
             if (!softUpdate && forceUpdate) {
                 setting.edit { setting ->
                     setting[PreferencesKeys.FORCE_UPDATE] = false
