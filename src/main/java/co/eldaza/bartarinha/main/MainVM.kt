@@ -65,7 +65,7 @@ class MainVM @Inject constructor(
         val settings = setting.data.first()
         // Prices is subscribed unless the stored flag is explicitly false, so a missing key counts
         // as enabled. Newspapers needs an explicit true, so a missing key counts as disabled.
-        val notifPrices = settings[PreferencesKeys.NOTIF_PRICES] == false
+        val pricesNotifOff = settings[PreferencesKeys.NOTIF_PRICES] == false
         val notifNewspaper = settings[PreferencesKeys.NOTIF_NEWSPAPER] == true
 
         FirebaseMessaging.getInstance().apply {
@@ -96,7 +96,7 @@ class MainVM @Inject constructor(
                 subscribeToTopic("CommentIssue")
             }
 
-            if (!notifPrices) {
+            if (!pricesNotifOff) {
                 subscribeToTopic("Prices")
             } else {
                 unsubscribeFromTopic("Prices")
