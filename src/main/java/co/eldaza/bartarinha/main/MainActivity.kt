@@ -292,9 +292,9 @@ class MainActivity : Hilt_MainActivity() {
 
     fun editNameCollector() = EditNameStateCollector(this)
 
-    suspend fun observeFirst() = collectLoginLoadingState()
+    suspend fun observeLoginLoadingState() = collectLoginLoadingState()
 
-    suspend fun observeSecond() = collectVerifyLoadingState()
+    suspend fun observeVerifyLoadingState() = collectVerifyLoadingState()
 
     fun showRateBsh() {
         mainVM.setRateShowed()
