@@ -81,79 +81,79 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                 val index = vm.chatList.value.indexOfFirst { it.id == comment.id!! }
                 if (index != -1) return
 
-                val index2 = vm.inQueueComments.indexOfFirst { it.FakeId == comment.fakeId }
+                val queueIndex = vm.inQueueComments.indexOfFirst { it.FakeId == comment.fakeId }
 
                 // No queued fakeId means another user's comment, so it goes on top at position 0.
-                if (index2 == -1) {
+                if (queueIndex == -1) {
                     vm._chatList.value.add(0, comment)
                     vm._itemInsertedInPosition.emit(0)
                 } else {
-                    val index3 = vm.chatList.value.indexOfFirst { it.fakeId == comment.fakeId }
+                    val listIndex = vm.chatList.value.indexOfFirst { it.fakeId == comment.fakeId }
 
                     // Queued but no longer in the list, so there is nothing to replace.
-                    if (index3 == -1) return
+                    if (listIndex == -1) return
 
                     comment.send = true
-                    vm._chatList.value[index3] = comment
-                    vm._itemChanged.emit(index3)
+                    vm._chatList.value[listIndex] = comment
+                    vm._itemChanged.emit(listIndex)
                     // Removal uses the queue index found before the list swap, and the queue is
                     // then re-checked for the next send.
-                    vm.inQueueComments.removeAt(index2)
+                    vm.inQueueComments.removeAt(queueIndex)
                     vm.checkInQueueComments(true)
                 }
             }
             "Reaction" -> {
-                val message = try {
+                val reaction = try {
                     Gson().fromJson(message, LikeDislikeModel::class.java).arguments.firstOrNull()
                 } catch (e: JsonSyntaxException) {
                     null
                 }
 
-                if (message?.status != true) return
+                if (reaction?.status != true) return
 
                 val index = vm.chatList.value.indexOfFirst {
-                    it.id == message.obj.id
+                    it.id == reaction.obj.id
                 }
 
                 // Without like or dislike flags the reaction is a delete; an id not in the list is
                 // looked up among the first replies.
-                if (message.liked == null && message.disliked == null || index == -1) {
+                if (reaction.liked == null && reaction.disliked == null || index == -1) {
 
-                    if (message.deleted == true && index != -1) {
+                    if (reaction.deleted == true && index != -1) {
                         vm.chatList.value.removeAt(index)
                         vm._itemRemoved.emit(index)
                     }
 
-                    var hasDeleteItem = false
+                    var replyChanged = false
 
                     for (item in vm.chatList.value) {
                         // Only the first reply of each comment is checked, and the search stops at
                         // the first match.
                         val comment = item.replies?.firstOrNull() ?: continue
-                        if (message.obj.id == comment.id) {
-                            if (message.liked == null && message.disliked == null) comment.deleted = true
+                        if (reaction.obj.id == comment.id) {
+                            if (reaction.liked == null && reaction.disliked == null) comment.deleted = true
                             else comment.apply {
-                                message.liked?.let { liked = it }
-                                message.disliked?.let { disliked = it }
-                                likeNumber = message.obj.likeNumber
-                                disLikeNumber = message.obj.disLikeNumber
+                                reaction.liked?.let { liked = it }
+                                reaction.disliked?.let { disliked = it }
+                                likeNumber = reaction.obj.likeNumber
+                                disLikeNumber = reaction.obj.disLikeNumber
                             }
-                            hasDeleteItem = true
+                            replyChanged = true
                             break
                         }
                     }
 
-                    if (hasDeleteItem) vm._dataSetChanged.emit(true)
+                    if (replyChanged) vm._dataSetChanged.emit(true)
 
 
                 } else {
                     // Counts always come from the server, while each flag changes only when it is
                     // present.
                     vm.chatList.value[index].apply {
-                        message.liked?.let { liked = it }
-                        message.disliked?.let { disliked = it }
-                        likeNumber = message.obj.likeNumber
-                        disLikeNumber = message.obj.disLikeNumber
+                        reaction.liked?.let { liked = it }
+                        reaction.disliked?.let { disliked = it }
+                        likeNumber = reaction.obj.likeNumber
+                        disLikeNumber = reaction.obj.disLikeNumber
                     }
 
                     vm._itemChanged.emit(index)
