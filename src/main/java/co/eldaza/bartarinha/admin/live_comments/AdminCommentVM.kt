@@ -168,8 +168,8 @@ class AdminCommentVM @Inject constructor(
                                 }
                             }
 
-                            // mark the first matching reply as deleted
-                            var flag = false
+                            // update the first matching reply, or mark it deleted
+                            var replyChanged = false
                             for (commentItem in chatList.value) {
                                 if (commentItem.replies?.firstOrNull() != null && commentItem.replies!![0].id == model.obj.id) {
                                     with(commentItem.replies!![0]) {
@@ -186,11 +186,11 @@ class AdminCommentVM @Inject constructor(
                                             deleted = true
                                         }
                                     }
-                                    flag = true
+                                    replyChanged = true
                                     break
                                 }
                             }
-                            if (flag) {
+                            if (replyChanged) {
                                 _dataSetChanged.emit(true)
                             }
                         }
