@@ -123,7 +123,7 @@ class CommentsAdapter(private val vm: CommentsVM) :
             binding.vm = viewModel
 
             binding.animReply.visibility =
-                if (item.id != null && item.id == viewModel.isLoadingReplyForPosition.value) View.VISIBLE else View.GONE
+                if (item.id != null && item.id == viewModel.loadingReplyCommentId.value) View.VISIBLE else View.GONE
 
 
             // highlight the item that was scrolled to
@@ -263,7 +263,7 @@ class CommentsAdapter(private val vm: CommentsVM) :
             binding.vm = viewModel
 
             binding.animReply.visibility =
-                if (item.id != null && item.id == viewModel.isLoadingReplyForPosition.value) View.VISIBLE else View.GONE
+                if (item.id != null && item.id == viewModel.loadingReplyCommentId.value) View.VISIBLE else View.GONE
 
 
             // highlight the item that was scrolled to

@@ -78,8 +78,8 @@ class CommentsVM @Inject constructor(
     val replyTo = _replyTo.asStateFlow()
     private val _toast = MutableStateFlow<String>("")
     val toast = _toast.asStateFlow()
-    private val _isLoadingReplyForPosition = MutableStateFlow<Int>(-1)
-    val isLoadingReplyForPosition = _isLoadingReplyForPosition.asStateFlow()
+    private val _loadingReplyCommentId = MutableStateFlow<Int>(-1)
+    val loadingReplyCommentId = _loadingReplyCommentId.asStateFlow()
     private val _userPendingsChecked = MutableStateFlow(false)
     val userPendingsChecked = _userPendingsChecked.asStateFlow()
     internal val _itemChanged = MutableStateFlow(-1)
@@ -263,7 +263,7 @@ class CommentsVM @Inject constructor(
     ) {
         viewModelScope.launch {
             _itemChanged.emit(position)
-            _isLoadingReplyForPosition.emit(clickedCommentId)
+            _loadingReplyCommentId.emit(clickedCommentId)
             repository.getCommentsBetweenDates(newsArgs.newsId, from, to).onSuccess {
                 val list = it.obj!!
                 _chatList.value.addAll(list)
@@ -271,7 +271,7 @@ class CommentsVM @Inject constructor(
                     lastCommentId = list.first().id!!
                 }
                 _itemChanged.emit(position)
-                _isLoadingReplyForPosition.emit(-1)
+                _loadingReplyCommentId.emit(-1)
                 val index2 = getIndexOfCommentId(targetId)
                 if (index2 != -1) {
                     _scrollToPosition.emit(index2)
@@ -280,7 +280,7 @@ class CommentsVM @Inject constructor(
                 }
             }.onFailure {
                 _itemChanged.emit(position)
-                _isLoadingReplyForPosition.emit(-1)
+                _loadingReplyCommentId.emit(-1)
             }
         }
     }
@@ -547,7 +547,7 @@ class CommentsVM @Inject constructor(
         }
     }
 
-    fun clearReplyTo() {
+    fun clearShowReportDialog() {
         viewModelScope.launch {
             _showReportDialog.emit(null)
         }
@@ -584,7 +584,7 @@ class CommentsVM @Inject constructor(
             showReportDialog.collect {
                 it ?: return@collect
                 fragment.showReportDialog(it)
-                clearReplyTo()
+                clearShowReportDialog()
             }
         }
     }
