@@ -38,17 +38,17 @@ class VideosFragment : Hilt_VideosFragment(), NewsListActions {
             }
         } else {
             // Reuse the binding cached by MainActivity when it still holds the list adapter
-            val list = ((requireActivity() as MainActivity).videosBinding as FragmentVideosBinding).rv.adapter as? ConcatAdapter
-            val hasAdapter = list?.adapters?.firstOrNull { it is VideosAdapter } as VideosAdapter?
+            val concatAdapter = ((requireActivity() as MainActivity).videosBinding as FragmentVideosBinding).rv.adapter as? ConcatAdapter
+            val cachedAdapter = concatAdapter?.adapters?.firstOrNull { it is VideosAdapter } as VideosAdapter?
             val videosBinding = (requireActivity() as MainActivity).videosBinding
 
             // A cached binding is reused only if its list still holds this fragment's VideosAdapter;
             // otherwise a fresh binding is inflated and the list is rebuilt below.
-            if (hasAdapter != null && videosBinding != null && this::listAdapter.isInitialized && hasAdapter === listAdapter) {
+            if (cachedAdapter != null && videosBinding != null && this::listAdapter.isInitialized && cachedAdapter === listAdapter) {
                 // The cached root may still be attached to a container from an earlier view, so it
                 // is detached first to avoid adding a view that already has a parent.
                 container?.removeAllViews()
-                listAdapter = hasAdapter
+                listAdapter = cachedAdapter
                 // The reused binding must follow the new view lifecycle, because the previous view
                 // lifecycle owner has already been destroyed.
                 videosBinding.lifecycleOwner = viewLifecycleOwner
