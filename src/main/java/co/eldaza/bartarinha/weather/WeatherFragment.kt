@@ -230,11 +230,11 @@ class WeatherFragment : Hilt_WeatherFragment() {
      * registerForActivityResult requires. An empty result map requests nothing.
      */
     private val requestPermissions =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-            if (isGranted.isEmpty()) {
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            if (results.isEmpty()) {
                 return@registerForActivityResult
             } else {
-                val allGranted = isGranted.all { it.value }
+                val allGranted = results.all { it.value }
                 if (allGranted) {
                     onPermissionGranted()
                 }
