@@ -256,7 +256,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             // Re-creating an existing channel may rename it, but its sound and importance settings
             // are not changed after the first creation.
             val channel = NotificationChannel(
-                if (silent) "CHANNEL_SILENT" else "CHANNEL_NEWS",
+                if (silent) CHANNEL_SILENT else CHANNEL_NEWS,
                 title, NotificationManager.IMPORTANCE_HIGH
             )
             if (silent) {
@@ -275,19 +275,19 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             if (notifyManager!!.activeNotifications.isNotEmpty()) {
                 // The summary reuses the news bundle but opens the alerts screen instead of the
                 // article.
-                val pendingIntent2 = NavDeepLinkBuilder(this)
+                val summaryPendingIntent = NavDeepLinkBuilder(this)
                     .setGraph(R.navigation.nav_main)
                     .setArguments(bundle)
                     .setDestination(R.id.alertsFragment)
                     .createPendingIntent()
                 summaryNotificationBuilder = NotificationCompat.Builder(
                     this,
-                    if (silent) "CHANNEL_SILENT" else "CHANNEL_NEWS"
+                    if (silent) CHANNEL_SILENT else CHANNEL_NEWS
                 ).setSmallIcon(R.drawable.ic_notification)
                     .setStyle(
                         NotificationCompat.InboxStyle()
                             .setSummaryText("برترین\u200cها")
-                    ).setContentIntent(pendingIntent2)
+                    ).setContentIntent(summaryPendingIntent)
                     .setGroup("groupKey")
                     .setAutoCancel(true)
                     .setGroupSummary(true)
@@ -297,7 +297,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         //news notification
         val notificationBuilder = NotificationCompat.Builder(
             this,
-            if (silent) "CHANNEL_SILENT" else "CHANNEL_NEWS"
+            if (silent) CHANNEL_SILENT else CHANNEL_NEWS
         )
             .setContentTitle(title)
             .setContentText(if (description.isNullOrEmpty()) null else description)
@@ -417,7 +417,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     private fun pricesNotification(title: String?) {
         if (title.isNullOrEmpty()) return
         trackEvent("NOTIFICATION_RECEIVE_PRICES")
-        val pendingIntent2 = NavDeepLinkBuilder(this)
+        val pendingIntent = NavDeepLinkBuilder(this)
             .setGraph(R.navigation.nav_main)
             .setDestination(R.id.pricesFragment)
             .createPendingIntent()
@@ -426,7 +426,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         // android 8 (oreo) and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                "CHANNEL_SILENT",
+                CHANNEL_SILENT,
                 title, NotificationManager.IMPORTANCE_HIGH
             )
             channel.setSound(null, null)
@@ -437,16 +437,16 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         var summaryNotificationBuilder: NotificationCompat.Builder? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (notifyManager!!.activeNotifications.isNotEmpty()) {
-                val pendingIntent3 = NavDeepLinkBuilder(this)
+                val summaryPendingIntent = NavDeepLinkBuilder(this)
                     .setGraph(R.navigation.nav_main)
                     .setDestination(R.id.alertsFragment)
                     .createPendingIntent()
                 summaryNotificationBuilder =
-                    NotificationCompat.Builder(this, "CHANNEL_SILENT")
+                    NotificationCompat.Builder(this, CHANNEL_SILENT)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setStyle(
                             NotificationCompat.InboxStyle().setSummaryText("برترین\u200cها")
-                        ).setContentIntent(pendingIntent3)
+                        ).setContentIntent(summaryPendingIntent)
                         .setGroup("groupKey")
                         .setAutoCancel(true)
                         .setGroupSummary(true)
@@ -454,12 +454,12 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             }
         }
         //prices notification
-        val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_SILENT")
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_SILENT)
             .setContentTitle(title)
             .setSmallIcon(R.drawable.ic_notification)
             .setAutoCancel(true)
             .setDefaults(Notification.DEFAULT_ALL)
-            .setContentIntent(pendingIntent2)
+            .setContentIntent(pendingIntent)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSilent(true)
             .setGroup("groupKey")
@@ -490,7 +490,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     private fun alertNotification(title: String?, description: String?) {
         if (title.isNullOrEmpty() || description.isNullOrEmpty()) return
         trackEvent("NOTIFICATION_RECEIVE_ALERT")
-        val pendingIntent2 = NavDeepLinkBuilder(this)
+        val pendingIntent = NavDeepLinkBuilder(this)
             .setGraph(R.navigation.nav_main)
             .setDestination(R.id.alertFragment)
             .setArguments(Bundle().apply {
@@ -503,7 +503,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         // android 8 (oreo) and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                "CHANNEL_NEWS",
+                CHANNEL_NEWS,
                 title, NotificationManager.IMPORTANCE_HIGH
             )
             notifyManager!!.createNotificationChannel(channel)
@@ -512,16 +512,16 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         var summaryNotificationBuilder: NotificationCompat.Builder? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (notifyManager!!.activeNotifications.isNotEmpty()) {
-                val pendingIntent3 = NavDeepLinkBuilder(this)
+                val summaryPendingIntent = NavDeepLinkBuilder(this)
                     .setGraph(R.navigation.nav_main)
                     .setDestination(R.id.alertsFragment)
                     .createPendingIntent()
                 summaryNotificationBuilder =
-                    NotificationCompat.Builder(this, "CHANNEL_NEWS")
+                    NotificationCompat.Builder(this, CHANNEL_NEWS)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setStyle(
                             NotificationCompat.InboxStyle().setSummaryText("برترین\u200cها")
-                        ).setContentIntent(pendingIntent3)
+                        ).setContentIntent(summaryPendingIntent)
                         .setGroup("groupKey")
                         .setAutoCancel(true)
                         .setGroupSummary(true)
@@ -529,12 +529,12 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             }
         }
         //alert notification
-        val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_NEWS")
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_NEWS)
             .setContentTitle(title)
             .setSmallIcon(R.drawable.ic_notification)
             .setAutoCancel(true)
             .setDefaults(Notification.DEFAULT_ALL)
-            .setContentIntent(pendingIntent2)
+            .setContentIntent(pendingIntent)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setGroup("groupKey")
             .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -614,12 +614,12 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         // android 8 (oreo) and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                "CHANNEL_NEWS",
+                CHANNEL_NEWS,
                 title, NotificationManager.IMPORTANCE_HIGH
             )
             notifyManager!!.createNotificationChannel(channel)
         }
-        val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_NEWS")
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_NEWS)
             .setContentTitle(title).setSmallIcon(
                 if (isBugReport) R.drawable.ic_bug else {
                     if (isCommentReport) R.drawable.ic_report else R.drawable.ic_notification
@@ -659,11 +659,11 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         if (notifyManager == null) notifyManager =
             getSystemService(NOTIFICATION_SERVICE) as? NotificationManager ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel("CHANNEL_NEWS", title, NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(CHANNEL_NEWS, title, NotificationManager.IMPORTANCE_HIGH)
             notifyManager!!.createNotificationChannel(channel)
         }
         //link notification
-        val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_NEWS")
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_NEWS)
             .setContentTitle(title)
             .setSmallIcon(R.drawable.ic_notification)
             .setAutoCancel(true)
