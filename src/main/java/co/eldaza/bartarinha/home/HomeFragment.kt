@@ -271,9 +271,7 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         // empty list and get lost.
         listAdapter.stateRestorationPolicy =
             RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-        // The header adapter takes a visibility flag that is always true here.
-        val newsVisible = true
-        val headerAdapter = TopLoadingAdapter(::retry, newsVisible)
+        val headerAdapter = TopLoadingAdapter(::retry, hasSlider = true)
         val footerAdapter = BottomLoadingAdapter(listAdapter::retry)
         val adapter = listAdapter.withLoadStateHeaderAndFooter(headerAdapter, footerAdapter)
         // Header and footer are fed explicitly: the header tracks refresh and the footer tracks
@@ -452,53 +450,53 @@ class HomeFragment : Hilt_HomeFragment(), NewsListActions {
         dialogBinding.type1.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
-                    p2: Int,
-                    p3: Long
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
                 ) {
                     // Type index 2 is NEWS and shows the id field. Any other index, including the
                     // placeholder, shows the tag field.
-                    val isNews = p2 == 2
+                    val isNews = position == 2
                     dialogBinding.tag1.isVisible = !isNews
                     dialogBinding.newsLayout1.isVisible = isNews
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
             }
 
         dialogBinding.type2.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
-                    p2: Int,
-                    p3: Long
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
                 ) {
-                    val isNews = p2 == 2
+                    val isNews = position == 2
                     dialogBinding.tag2.isVisible = !isNews
                     dialogBinding.newsLayout2.isVisible = isNews
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
             }
 
         dialogBinding.type3.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
-                    p2: Int,
-                    p3: Long
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
                 ) {
-                    val isNews = p2 == 2
+                    val isNews = position == 2
                     dialogBinding.tag3.isVisible = !isNews
                     dialogBinding.newsLayout3.isVisible = isNews
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
             }
 
