@@ -69,20 +69,20 @@ class DetailAdapter(
     var centralBanner: BannerModel?,
     private val commentEnable: Boolean,
 ) : BaseListAdapter<Any>(COMPARATOR) {
-    private val titleId = 101
-    private val pId = 102
-    private val hId = 103
-    private val ulId = 104
-    private val imgId = 105
-    private val videoId = 106
-    private val tagId = 107
-    private val codeId = 108
-    private val adId = 109
-    private val commentsId = 110
-    private val bannerId = 111
-    private val relatedsId = 112
-    private val iconId = 113
-    private val unknownId = 200
+    private val titleId = ROW_TITLE
+    private val pId = ROW_P
+    private val hId = ROW_H
+    private val ulId = ROW_UL
+    private val imgId = ROW_IMG
+    private val videoId = ROW_VIDEO
+    private val tagId = ROW_TAGS
+    private val codeId = ROW_CODE
+    private val adId = ROW_AD
+    private val commentsId = ROW_COMMENTS
+    private val bannerId = ROW_AD_BANNER
+    private val relatedsId = ROW_RELATEDS
+    private val iconId = ROW_ICON
+    private val unknownId = ROW_NONE
     var relatedsAdapter : RelatedsAdapter? = null
     var commentsLoadingState = SimpleLoadingState.NONE
     var relatedsLoadingState = SimpleLoadingState.NONE
