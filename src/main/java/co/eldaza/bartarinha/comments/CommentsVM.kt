@@ -142,7 +142,7 @@ class CommentsVM @Inject constructor(
     private val socketListener = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
             _hasSignal.value = true
-            webSocket.send("{\"protocol\": \"json\",\"version\": 1}\u001E")
+            webSocket.send("{\"protocol\": \"json\",\"version\": 1}" + SOCKET_END_CHAR)
             cancelConnectionRetryJob()
             checkInQueueComments(false)
             if (_chatList.value.isNotEmpty()) {
@@ -157,7 +157,7 @@ class CommentsVM @Inject constructor(
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
-            val messages = text.split("\u001E")
+            val messages = text.split(SOCKET_END_CHAR)
             messages.filter {
                 it.isNotBlank()
             }.forEach {
@@ -334,7 +334,7 @@ class CommentsVM @Inject constructor(
             isSendingComments = true
             val m = inQueueComments.first()
             webSocket!!.send(
-                Gson().toJson(SendModelSimple(listOf(m))) + "\u001E"
+                Gson().toJson(SendModelSimple(listOf(m))) + SOCKET_END_CHAR
             )
         } else {
             isSendingComments = false
@@ -346,21 +346,21 @@ class CommentsVM @Inject constructor(
     fun deleteComment(item: CommentItem) {
         if (!hasSignal.value) return
         webSocket!!.send(
-            Gson().toJson(ActionModel(listOf(item.id!!), "Delete")) + "\u001E"
+            Gson().toJson(ActionModel(listOf(item.id!!), "Delete")) + SOCKET_END_CHAR
         )
     }
 
     fun likeComment(item: CommentItem) {
         if (!hasSignal.value) return
         webSocket!!.send(
-            Gson().toJson(ActionModel(listOf(item.id!!), "Like")) + "\u001E"
+            Gson().toJson(ActionModel(listOf(item.id!!), "Like")) + SOCKET_END_CHAR
         )
     }
 
     fun dislikeComment(item: CommentItem) {
         if (!hasSignal.value) return
         webSocket!!.send(
-            Gson().toJson(ActionModel(listOf(item.id!!), "DisLike")) + "\u001E"
+            Gson().toJson(ActionModel(listOf(item.id!!), "DisLike")) + SOCKET_END_CHAR
         )
     }
 

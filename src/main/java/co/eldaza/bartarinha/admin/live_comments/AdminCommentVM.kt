@@ -257,7 +257,7 @@ class AdminCommentVM @Inject constructor(
         override fun onOpen(webSocket: WebSocket, response: Response) {
             super.onOpen(webSocket, response)
             _hasSignal.value = true
-            webSocket.send("{\"protocol\": \"json\",\"version\": 1}" + "\u001e")
+            webSocket.send("{\"protocol\": \"json\",\"version\": 1}" + SOCKET_END_CHAR)
             cancelConnectionRetryJob()
             if (chatList.value.isNotEmpty()) {
                 checkMissedComments()
@@ -266,7 +266,7 @@ class AdminCommentVM @Inject constructor(
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             super.onMessage(webSocket, text)
-            val messages = text.split("\u001e").filter { it.isNotBlank() }
+            val messages = text.split(SOCKET_END_CHAR).filter { it.isNotBlank() }
             messages.forEach {
                 onNewMessage(it)
             }
@@ -349,7 +349,7 @@ class AdminCommentVM @Inject constructor(
 
         val idList = listOf(item.id!!)
         val model = ActionModel(idList, "Delete")
-        val sendText = Gson().toJson(model) + "\u001e"
+        val sendText = Gson().toJson(model) + SOCKET_END_CHAR
         webSocket!!.send(sendText)
     }
 
@@ -360,7 +360,7 @@ class AdminCommentVM @Inject constructor(
 
         val idList = listOf(item.id!!)
         val model = ActionModel(idList, "Like")
-        val sendText = Gson().toJson(model) + "\u001e"
+        val sendText = Gson().toJson(model) + SOCKET_END_CHAR
         webSocket!!.send(sendText)
     }
 
@@ -370,7 +370,7 @@ class AdminCommentVM @Inject constructor(
 
         val idList = listOf(item.id!!)
         val model = ActionModel(idList, "DisLike")
-        val sendText = Gson().toJson(model) + "\u001e"
+        val sendText = Gson().toJson(model) + SOCKET_END_CHAR
         webSocket!!.send(sendText)
     }
 
