@@ -58,12 +58,12 @@ class PricesAdapter(private val list: List<NameValue>) :
             "$originalTomanPrice"
         } else if (million == 0) {
             // Lower groups are zero-padded so 12,005 prints as "12,005", not "12,5".
-            val rial = String.format("%03d", originalTomanPrice % 1_000)
-            "$thousand,$rial"
+            val unitsStr = String.format("%03d", originalTomanPrice % 1_000)
+            "$thousand,$unitsStr"
         } else {
             val thousandStr = String.format("%03d", thousand % 1_000)
-            val rialStr = String.format("%03d", originalTomanPrice % 1_000)
-            "$million,$thousandStr,$rialStr"
+            val unitsStr = String.format("%03d", originalTomanPrice % 1_000)
+            "$million,$thousandStr,$unitsStr"
         }
     }
 }
