@@ -68,20 +68,20 @@ class PendingCommentsFragment: Hilt_PendingCommentsFragment() {
 
     private fun initializeList() {
         // completelyRemove is read only on rejection; a reject call with null throws.
-        val confirmComment: (Int, Int, Boolean, Boolean?) -> Unit = {size, id, condition, completelyRemove ->
-            if (condition)
-                viewModel.confirmComment(id, size)
+        val confirmComment: (Int, Int, Boolean, Boolean?) -> Unit = {position, id, accept, completelyRemove ->
+            if (accept)
+                viewModel.confirmComment(id, position)
             else
-                viewModel.rejectComment(id, completelyRemove!!, size)
+                viewModel.rejectComment(id, completelyRemove!!, position)
 
         }
-        val navToImages: (Int) -> Unit = {
+        val navToNews: (Int) -> Unit = {
             (requireParentFragment().requireParentFragment() as AdminCommentsMainFragment).navInMain(it)
         }
         val zoomImage: (Commenter) -> Unit = {
             (requireParentFragment().requireParentFragment() as AdminCommentsMainFragment).zoomImage(it)
         }
-        listAdapter = PendingAdapter(10f, { p, i, a, r -> confirmComment(p!!, i!!, a!!, r) }, { navToImages(it!!) }, { zoomImage(it!!) })
+        listAdapter = PendingAdapter(10f, { position, id, accept, reject -> confirmComment(position!!, id!!, accept!!, reject) }, { navToNews(it!!) }, { zoomImage(it!!) })
 
         // The restored scroll position is applied only after the first page arrives, not against
         // an empty list.
