@@ -11,16 +11,17 @@ const val STATE_BUFFERING = 6
 class VideoListener(private val params: PlayParams, private val viewActions: VideoActions) : Player.Listener {
     override fun onEvents(player: Player, events: Player.Events) {
         super.onEvents(player, events)
-        // Event 7 or 5 maps to buffering when the player wants to play, or to no buffering when
-        // paused and not set to play.
-        if (events.contains(7) || events.contains(5)) {
+        // A playing or play-when-ready change maps to buffering when the player wants to play, or
+        // to no buffering when paused and not set to play.
+        if (events.contains(Player.EVENT_IS_PLAYING_CHANGED) || events.contains(Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
             if (!player.isPlaying && !player.playWhenReady)
                 params.mState = STATE_NO_BUFFERING
             else if (params.mPlayer.playbackState == Player.STATE_BUFFERING)
                 params.mState = STATE_BUFFERING
         }
-        if (events.contains(10))
-            // Checked after the block above, so event 10 always overrides it with the ended state.
+        if (events.contains(Player.EVENT_PLAYER_ERROR))
+            // Checked after the block above, so a player error always overrides it with the ended
+            // state.
             params.mState = STATE_ENDED
 
         viewActions.notifyItemChange(params.playingPosition)
