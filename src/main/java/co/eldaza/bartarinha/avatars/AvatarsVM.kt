@@ -49,14 +49,14 @@ class AvatarsVM @Inject constructor(
         // unchanged.
         avatar ?: return
         viewModelScope.launch {
-            val file = MultipartBody.Part.createFormData(
+            val avatarPart = MultipartBody.Part.createFormData(
                 "imgAvatar",
                 "imgAvatar.png",
                 avatar
             )
 
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addPart(file)
+                .addPart(avatarPart)
 
                 // The alias field is filled from the stored full name on each upload; a null name
                 // is sent as the text "null".

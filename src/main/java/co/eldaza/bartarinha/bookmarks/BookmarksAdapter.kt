@@ -50,18 +50,18 @@ class BookmarksAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        val item2 = item?.content
+        val news = item?.content
         // A row already marked as removed is bound by EmptyViewHolder and needs no data.
-        if (item2 != null && unBookmarkedPositions.contains(position)) return
+        if (news != null && unBookmarkedPositions.contains(position)) return
         // Every item in this list is bookmarked, so the flag is forced on before binding.
-        item2?.isBookmarked = true
+        news?.isBookmarked = true
         when (holder) {
             is DefaultViewHolder -> {
-                holder.bind(item2, position, newsListActions, fontSize, showImage = hasImages)
+                holder.bind(news, position, newsListActions, fontSize, showImage = hasImages)
             }
 
             is ImageViewHolder -> {
-                holder.bind(item2, newsListActions, position, fontSize, showImage = hasImages, autoDownload = autoDownload)
+                holder.bind(news, newsListActions, position, fontSize, showImage = hasImages, autoDownload = autoDownload)
             }
 
             is EmptyViewHolder -> Unit

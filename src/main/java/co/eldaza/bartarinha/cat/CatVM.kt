@@ -177,14 +177,14 @@ class CatVM @Inject constructor(
       _pageType.emit(
         if (args.tag != null) {
           // Spaces in the tag become underscores, e.g. "foo bar" becomes "foo_bar".
-          urlData.value.let { to ->
-            args.tag?.let { tag -> to.tag = tag.replace(" ", "_") }
+          urlData.value.let { data ->
+            args.tag?.let { tag -> data.tag = tag.replace(" ", "_") }
           }
           PageType.TAG
         } else if (args.term != null) {
-          urlData.value.let { to ->
+          urlData.value.let { data ->
             args.term?.also { term ->
-              to.term = term
+              data.term = term
             }
           }
           PageType.TERM

@@ -259,8 +259,8 @@ class HomeVM @Inject constructor(
             if (token.isEmpty()) {
                 return@launch
             }
-            val t = repository.postFcmToken(token)
-            if (t.isSuccess) {
+            val result = repository.postFcmToken(token)
+            if (result.isSuccess) {
                 setting.edit { it ->
                     it[PreferencesKeys.NEED_RESEND_FCM] = false
                 }
