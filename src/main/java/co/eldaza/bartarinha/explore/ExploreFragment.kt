@@ -64,9 +64,9 @@ class ExploreFragment : Hilt_ExploreFragment() {
         return binding.root
     }
 
-   private fun onCatClick(catName: Category) {
-       trackEvent("EXPLORE_CAT", mapOf("name" to catName.name))
-        navigate(ExploreFragmentDirections.exploreToCat(tag = catName.name))
+   private fun onCatClick(category: Category) {
+       trackEvent("EXPLORE_CAT", mapOf("name" to category.name))
+        navigate(ExploreFragmentDirections.exploreToCat(tag = category.name))
     }
     private val startForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -76,10 +76,10 @@ class ExploreFragment : Hilt_ExploreFragment() {
                 // is taken as the best match.
                 val matches: ArrayList<String> = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
                 binding.editTextText.append(matches[0])
-                val catBinding = requireActivity() as MainActivity
+                val mainActivity = requireActivity() as MainActivity
                 // The activity's cached category binding is cleared before navigating with a new
                 // spoken term.
-                catBinding.catBinding = null
+                mainActivity.catBinding = null
                 navigate(ExploreFragmentDirections.exploreToCat(term = binding.editTextText.text.toString()))
             }
         }
@@ -95,11 +95,11 @@ class ExploreFragment : Hilt_ExploreFragment() {
         }
     }
     /**
-     * subCatIndex must be a valid index into catName.cats.
+     * subCatIndex must be a valid index into category.cats.
      */
-    private fun onSubCatClick(catName: Category, subCatIndex: Int) {
-        trackEvent("EXPLORE_CAT", mapOf("name" to catName.cats[subCatIndex]))
-        navigate(ExploreFragmentDirections.exploreToCat(tag = catName.cats[subCatIndex]))
+    private fun onSubCatClick(category: Category, subCatIndex: Int) {
+        trackEvent("EXPLORE_CAT", mapOf("name" to category.cats[subCatIndex]))
+        navigate(ExploreFragmentDirections.exploreToCat(tag = category.cats[subCatIndex]))
     }
 
    override fun onPause() {
