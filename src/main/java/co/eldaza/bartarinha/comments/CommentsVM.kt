@@ -272,9 +272,9 @@ class CommentsVM @Inject constructor(
                 }
                 _itemChanged.emit(position)
                 _loadingReplyCommentId.emit(-1)
-                val index2 = getIndexOfCommentId(targetId)
-                if (index2 != -1) {
-                    _scrollToPosition.emit(index2)
+                val targetIndex = getIndexOfCommentId(targetId)
+                if (targetIndex != -1) {
+                    _scrollToPosition.emit(targetIndex)
                     if (!replyQueue.contains(position))
                         replyQueue.add(position)
                 }
@@ -332,9 +332,9 @@ class CommentsVM @Inject constructor(
         if (hasSignal.value && inQueueComments.isNotEmpty()) {
             if (isSendingComments && !force) return
             isSendingComments = true
-            val m = inQueueComments.first()
+            val nextQueued = inQueueComments.first()
             webSocket!!.send(
-                Gson().toJson(SendModelSimple(listOf(m))) + SOCKET_END_CHAR
+                Gson().toJson(SendModelSimple(listOf(nextQueued))) + SOCKET_END_CHAR
             )
         } else {
             isSendingComments = false
@@ -406,9 +406,9 @@ class CommentsVM @Inject constructor(
                 val list = it.obj
                 if (list.isNullOrEmpty()) return@launch
                 val idSet = chatList.value.map { it.id }.toSet()
-                val ml = list.filter { it.id !in idSet }
-                if (ml.isNotEmpty()) {
-                    _chatList.value.addAll(0, ml)
+                val missedComments = list.filter { it.id !in idSet }
+                if (missedComments.isNotEmpty()) {
+                    _chatList.value.addAll(0, missedComments)
                     _dataSetChanged.emit(true)
                 }
             }
@@ -480,12 +480,12 @@ class CommentsVM @Inject constructor(
         val date = item.replies!!.first().regDate ?: return
         val index = getIndexOfCommentId(item.id!!)
         viewModelScope.launch {
-            val index2 = getIndexOfCommentId(id)
-            if (index2 == -1) {
-                val minusOneDate = item.regDate ?: return@launch
-                getCommentsBetweenDates(index, item.id!!, id, date, minusOneDate)
+            val targetIndex = getIndexOfCommentId(id)
+            if (targetIndex == -1) {
+                val toDate = item.regDate ?: return@launch
+                getCommentsBetweenDates(index, item.id!!, id, date, toDate)
             } else {
-                _scrollToPosition.emit(index2)
+                _scrollToPosition.emit(targetIndex)
                 if (!replyQueue.contains(index))
                     replyQueue.add(index)
             }
@@ -494,12 +494,12 @@ class CommentsVM @Inject constructor(
 
     fun scrollTo(targetId: Int, targetDate: String) {
         viewModelScope.launch {
-            val index2 = getIndexOfCommentId(targetId)
-            if (index2 == -1) {
-                val minusOneDate = chatList.value.lastOrNull()?.regDate ?: return@launch
-                getCommentsBetweenDates(0, 0, targetId, targetDate, minusOneDate)
+            val targetIndex = getIndexOfCommentId(targetId)
+            if (targetIndex == -1) {
+                val toDate = chatList.value.lastOrNull()?.regDate ?: return@launch
+                getCommentsBetweenDates(0, 0, targetId, targetDate, toDate)
             } else {
-                _scrollToPosition.emit(index2)
+                _scrollToPosition.emit(targetIndex)
             }
         }
     }
