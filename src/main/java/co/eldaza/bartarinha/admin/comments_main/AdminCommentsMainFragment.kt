@@ -96,9 +96,9 @@ class AdminCommentsMainFragment : BaseFragment() {
     private fun showHelpDialog() {
         val layoutInflater = LayoutInflater.from(requireContext())
         val binding = DialogAdminHelpBinding.inflate(layoutInflater)
-        val builder = Dialog(requireContext())
-        builder.setContentView(binding.root)
-        val window = builder.window
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(binding.root)
+        val window = dialog.window
         window?.apply {
             // Full-screen size is set after setContentView so the window keeps these bounds
             // instead of wrapping the content.
@@ -106,9 +106,9 @@ class AdminCommentsMainFragment : BaseFragment() {
             setGravity(Gravity.CENTER)
         }
         binding.imageView22.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
-        builder.show()
+        dialog.show()
     }
 
     /**

@@ -51,15 +51,15 @@ class AdminCommentFragment : BaseFragment(), NetworkChangeInterface {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = AdminCommentsAdapter(viewModel) { userId ->
+        adapter = AdminCommentsAdapter(viewModel) { newsId ->
             // forwards the clicked id to the main comments fragment
-            if (userId == null) return@AdminCommentsAdapter
+            if (newsId == null) return@AdminCommentsAdapter
 
             // reach AdminCommentsMainFragment through the hosting NavHostFragment
             // AdminCommentsMainFragment > NavHostFragment > AdminCommentFragment
 
             (requireParentFragment().requireParentFragment() as AdminCommentsMainFragment)
-                .navInMain(userId)
+                .navInMain(newsId)
         }
         binding.rvChat.adapter = adapter
         binding.rvChat.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -214,9 +214,9 @@ class AdminCommentFragment : BaseFragment(), NetworkChangeInterface {
                 }
 
                 launch {
-                    viewModel.toast.collect { resId ->
+                    viewModel.toast.collect { message ->
                         viewModel.clearToast()
-                        toast(resId)
+                        toast(message)
                     }
                 }
 
