@@ -132,12 +132,7 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
                         val comment = item.replies?.firstOrNull() ?: continue
                         if (reaction.obj.id == comment.id) {
                             if (reaction.liked == null && reaction.disliked == null) comment.deleted = true
-                            else comment.apply {
-                                reaction.liked?.let { liked = it }
-                                reaction.disliked?.let { disliked = it }
-                                likeNumber = reaction.obj.likeNumber
-                                disLikeNumber = reaction.obj.disLikeNumber
-                            }
+                            else comment.applyReaction(reaction)
                             replyChanged = true
                             break
                         }
@@ -147,14 +142,7 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
 
 
                 } else {
-                    // Counts always come from the server, while each flag changes only when it is
-                    // present.
-                    vm.chatList.value[index].apply {
-                        reaction.liked?.let { liked = it }
-                        reaction.disliked?.let { disliked = it }
-                        likeNumber = reaction.obj.likeNumber
-                        disLikeNumber = reaction.obj.disLikeNumber
-                    }
+                    vm.chatList.value[index].applyReaction(reaction)
 
                     vm._itemChanged.emit(index)
                 }
@@ -163,4 +151,14 @@ suspend fun handleNewMessage(vm: CommentsVM, message: String) {
     } catch (e: JsonSyntaxException) {
 
     }
+}
+
+/**
+ * Counts always come from the server, while each flag changes only when it is present.
+ */
+internal fun CommentItem.applyReaction(reaction: Argument) {
+    reaction.liked?.let { liked = it }
+    reaction.disliked?.let { disliked = it }
+    likeNumber = reaction.obj.likeNumber
+    disLikeNumber = reaction.obj.disLikeNumber
 }

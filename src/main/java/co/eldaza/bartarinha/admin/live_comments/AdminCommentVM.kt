@@ -8,6 +8,7 @@ import co.eldaza.bartarinha.comments.ActionModel
 import co.eldaza.bartarinha.comments.BaseSocketResponseModel
 import co.eldaza.bartarinha.comments.CommentsRepository
 import co.eldaza.bartarinha.comments.SendModelFull
+import co.eldaza.bartarinha.comments.applyReaction
 import co.eldaza.bartarinha.data.model.CommentItem
 import co.eldaza.bartarinha.data.model.Commenter
 
@@ -146,16 +147,7 @@ class AdminCommentVM @Inject constructor(
 
                             if (model.liked != null || model.disliked != null) {
                                 if (parentIndex != -1) {
-                                    with(chatList.value[parentIndex]) {
-                                        if (model.liked != null) {
-                                            liked = model.liked
-                                        }
-                                        if (model.disliked != null) {
-                                            disliked = model.disliked
-                                        }
-                                        likeNumber = model.obj.likeNumber
-                                        disLikeNumber = model.obj.disLikeNumber
-                                    }
+                                    chatList.value[parentIndex].applyReaction(model)
                                     _itemChanged.emit(parentIndex)
                                     return@launch
                                 }
@@ -172,19 +164,10 @@ class AdminCommentVM @Inject constructor(
                             var replyChanged = false
                             for (commentItem in chatList.value) {
                                 if (commentItem.replies?.firstOrNull() != null && commentItem.replies!![0].id == model.obj.id) {
-                                    with(commentItem.replies!![0]) {
-                                        if (model.liked != null || model.disliked != null) {
-                                            if (model.liked != null) {
-                                                liked = model.liked
-                                            }
-                                            if (model.disliked != null) {
-                                                disliked = model.disliked
-                                            }
-                                            likeNumber = model.obj.likeNumber
-                                            disLikeNumber = model.obj.disLikeNumber
-                                        } else {
-                                            deleted = true
-                                        }
+                                    if (model.liked != null || model.disliked != null) {
+                                        commentItem.replies!![0].applyReaction(model)
+                                    } else {
+                                        commentItem.replies!![0].deleted = true
                                     }
                                     replyChanged = true
                                     break
