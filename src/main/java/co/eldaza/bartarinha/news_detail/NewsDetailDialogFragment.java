@@ -49,6 +49,7 @@ public class NewsDetailDialogFragment extends DialogFragment {
     public NewsDetailDialogFragment(HashMap article, int position) {
         this.article = article;
         this.position = position;
+        this.url = (String) article.get("id");
     }
 
     @Override
@@ -126,7 +127,7 @@ public class NewsDetailDialogFragment extends DialogFragment {
     }
 
     final void showAdDelayed() {
-        String url = "http://app.newssite.example/fa/webservice/news/info/" + this.url;
+        String url = "https://app.newssite.example/fa/webservice/news/info/" + this.url;
 		fetcher.fetch(url, new DetailResponseCallback(this));
     }
 

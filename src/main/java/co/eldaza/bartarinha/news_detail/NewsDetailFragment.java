@@ -157,7 +157,7 @@ public class NewsDetailFragment extends SherlockFragment {
         if (article.get("id").equals("faal")) {
             renderContent("");
         } else {
-            String url = "http://app.newssite.example/fa/webservice/news/body/" + article.get("id");
+            String url = "https://app.newssite.example/fa/webservice/news/body/" + article.get("id");
             fetcher.fetch(url, new BodyResponseCallback(this));
         }
     }
