@@ -398,15 +398,15 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     }
 
     /**
-     * Strips the first "{...}" block from a report when the message contains "{API=". For example
-     * "bad text {API=33} here" becomes "bad text  here". The block starts at the first '{' in the
-     * whole message, and a missing '}' makes substring throw.
+     * Strips the "{API=...}" block from a report. For example "bad text {API=33} here" becomes
+     * "bad text  here"; a block with no closing '}' is stripped to the end of the message.
      */
     private fun getClearCommentReport(message: String?): String {
         if (message == null) return ""
         if (!message.contains("{API=")) return message
+        val start = message.indexOf("{API=")
         val api =
-            message.substring(message.indexOf('{'), message.indexOf('}').plus(1)).trim()
+            message.substring(start, message.indexOf('}', start).plus(1).takeIf { it > 0 } ?: message.length).trim()
         return message.replace(api, "")
     }
 

@@ -158,6 +158,12 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun commentReportIsPostedWithoutItsDeviceBlock() {
+        receive("type" to "CommentReport", "message" to "نظر :} بد {API=33, Model=X}")
+        assertEquals("نظر :} بد ", notifications.single().extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+    }
+
+    @Test
     fun alertOpensTheSingleAlertWithItsText() {
         receive("type" to "alert", "title" to "اطلاعیه", "description" to "سرویس امشب به‌روزرسانی می‌شود")
         open(notifications.single())

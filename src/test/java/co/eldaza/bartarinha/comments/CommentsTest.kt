@@ -8,6 +8,7 @@ import co.eldaza.bartarinha.admin.pendings.PendingCommentsVM
 import co.eldaza.bartarinha.admin.pendings.PendingRepository
 import co.eldaza.bartarinha.data.ApiClient
 import co.eldaza.bartarinha.helper.SimpleLoadingState
+import co.eldaza.bartarinha.data.model.Parameters
 import co.eldaza.bartarinha.reports.ReportsRepository
 import co.eldaza.bartarinha.reports.ReportsVM
 import kotlinx.coroutines.runBlocking
@@ -80,3 +81,6 @@ class CommentsTest : AppTest() {
         waitUntil("failure") { vm.loadingState.value == SimpleLoadingState.FAILURE }
     }
 }
+        // A report's text may hold braces of its own before the device block, or leave that block unclosed.
+        assertEquals("نظر :} بد ", Parameters("نظر :} بد {API=33, Model=X}").getClear())
+        assertEquals("نظر ", Parameters("نظر {API=33").getClear())

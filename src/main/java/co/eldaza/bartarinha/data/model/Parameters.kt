@@ -9,9 +9,10 @@ data class Parameters(
     fun getClear(): String {
         return message?.let { text ->
             return if (text.contains("{API=")) {
-                // Cuts from the first '{' through the first '}', so "Done {API=x}" becomes "Done
-                // ".
-                val residue = text.substring(text.indexOf('{'), text.indexOf('}') + 1)
+                // Cuts from "{API=" through the next '}' (or the end), so "Done {API=x}" becomes
+                // "Done ".
+                val start = text.indexOf("{API=")
+                val residue = text.substring(start, (text.indexOf('}', start) + 1).takeIf { it > 0 } ?: text.length)
                 text.replace(residue.trim(), "")
             } else text
         } ?: ""
