@@ -1,5 +1,6 @@
 package co.eldaza.bartarinha.comments
 
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingSource
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.admin.live_comments.AdminCommentVM
@@ -7,10 +8,11 @@ import co.eldaza.bartarinha.admin.pendings.PSource
 import co.eldaza.bartarinha.admin.pendings.PendingCommentsVM
 import co.eldaza.bartarinha.admin.pendings.PendingRepository
 import co.eldaza.bartarinha.data.ApiClient
-import co.eldaza.bartarinha.helper.SimpleLoadingState
 import co.eldaza.bartarinha.data.model.Parameters
+import co.eldaza.bartarinha.helper.SimpleLoadingState
 import co.eldaza.bartarinha.reports.ReportsRepository
 import co.eldaza.bartarinha.reports.ReportsVM
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,11 +55,18 @@ class CommentsTest : AppTest() {
         val pending = page()
         assertEquals(vm.count.value, pending.size.toString())
         assertTrue(pending.any { it.data?.message == "این طرح سال‌ها معطل مانده بود." })
+        val outcomes = mutableListOf<Pair<Int, Boolean?>?>()
+        vm.viewModelScope.launch { vm.confirm.collect { outcomes += it } }
         vm.confirmComment(pending[0].id, 0)
-        waitUntil("approved") { vm.confirm.value == Pair(0, true) }
+        waitUntil("approved") { outcomes.lastOrNull() == Pair(0, true) }
         vm.rejectComment(pending[1].id, false, 1)
-        waitUntil("deleted") { vm.confirm.value == Pair(1, false) }
+        waitUntil("deleted") { outcomes.lastOrNull() == Pair(1, false) }
         assertEquals(pending.drop(2).map { it.id }, page().map { it.id })
+        // Confirming an already public comment fails; a second failure at the same row reaches the screen too.
+        vm.confirmComment(pending[0].id, 0)
+        waitUntil("failed") { outcomes.lastOrNull() == Pair(0, null) }
+        vm.confirmComment(pending[0].id, 0)
+        waitUntil("failed again") { outcomes.count { it == Pair(0, null) } == 2 }
         // A refresh at a later page's key still starts from the newest items, so nothing is prepended.
         val refreshed = runBlocking { PSource(api, token).load(PagingSource.LoadParams.Refresh(3, 50, false)) }
         assertEquals(null, (refreshed as PagingSource.LoadResult.Page).prevKey)
@@ -72,6 +81,9 @@ class CommentsTest : AppTest() {
         waitUntil("reports") { errors.reports.value != null && reported.reports.value != null }
         assertTrue(errors.reports.value!!.any { it.parameters?.message!!.startsWith("عکس‌های گالری باز نمی‌شوند.") })
         assertTrue(reported.reports.value!!.any { it.parameters?.message == "تا کی این روند ادامه دارد؟" })
+        // A report's text may hold braces of its own before the device block, or leave that block unclosed.
+        assertEquals("نظر :} بد ", Parameters("نظر :} بد {API=33, Model=X}").getClear())
+        assertEquals("نظر ", Parameters("نظر {API=33").getClear())
     }
 
     @Test
@@ -81,6 +93,3 @@ class CommentsTest : AppTest() {
         waitUntil("failure") { vm.loadingState.value == SimpleLoadingState.FAILURE }
     }
 }
-        // A report's text may hold braces of its own before the device block, or leave that block unclosed.
-        assertEquals("نظر :} بد ", Parameters("نظر :} بد {API=33, Model=X}").getClear())
-        assertEquals("نظر ", Parameters("نظر {API=33").getClear())

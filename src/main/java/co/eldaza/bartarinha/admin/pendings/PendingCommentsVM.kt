@@ -10,7 +10,9 @@ import co.eldaza.bartarinha.main.BaseVM
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,12 +37,12 @@ class PendingCommentsVM @Inject constructor(
     val pendings = _pending.asStateFlow()
 
     // position of the comment, and true when confirmed, false when rejected, null when the request failed
-    private val _confirm = MutableStateFlow<Pair<Int, Boolean?>?>(null)
+    private val _confirm = MutableSharedFlow<Pair<Int, Boolean?>?>(replay = 1)
     /**
-     * A StateFlow drops an emission equal to the current value, so repeating the same action on
-     * the same position with the same outcome is not delivered again.
+     * A shared flow delivers every outcome, also one equal to the last, and replays the last one to
+     * a new collector.
      */
-    val confirm = _confirm.asStateFlow()
+    val confirm = _confirm.asSharedFlow()
 
     private val _count = MutableStateFlow<String?>(null)
     val count = _count.asStateFlow()

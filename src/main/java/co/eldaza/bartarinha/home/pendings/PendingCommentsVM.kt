@@ -6,8 +6,10 @@ import co.eldaza.bartarinha.home.HomeRepository
 import co.eldaza.bartarinha.main.BaseVM
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -20,10 +22,11 @@ class PendingCommentsVM @Inject constructor(
     val pendings = _pending.asStateFlow()
     /**
      * Holds the adapter position and the outcome: true when the comment was confirmed, false when
-     * it was rejected, and null when either request failed. It stays null until the first action.
+     * it was rejected, and null when either request failed. Each outcome is delivered, also one
+     * equal to the last.
      */
-    private val _confirm: MutableStateFlow<Pair<Int, Boolean?>?> = MutableStateFlow(null)
-    val confirm = _confirm.asStateFlow()
+    private val _confirm: MutableSharedFlow<Pair<Int, Boolean?>?> = MutableSharedFlow(replay = 1)
+    val confirm = _confirm.asSharedFlow()
     private val _count: MutableStateFlow<Int?> = MutableStateFlow(null)
     val count = _count.asStateFlow()
 
