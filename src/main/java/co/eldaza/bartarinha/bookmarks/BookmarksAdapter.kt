@@ -87,13 +87,17 @@ class BookmarksAdapter(
     }
 
     /**
-     * Positions are not shifted after later inserts or a refresh, so a stored index may point at a
-     * different item once the list reloads.
+     * Positions are not shifted after later inserts; a refresh drops them through [onRefresh].
      */
     fun onBookmarkRemoved(position: Int) {
         unBookmarkedPositions.add(position)
         notifyItemChanged(position)
     }
+
+    /**
+     * A refresh lists only the bookmarks left, so the removed rows' positions no longer apply.
+     */
+    fun onRefresh() = unBookmarkedPositions.clear()
 
     /**
      * Rebinding restores the bookmark state the row showed before the failed removal.

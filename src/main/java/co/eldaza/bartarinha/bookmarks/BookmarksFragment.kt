@@ -122,6 +122,7 @@ class BookmarksFragment : Hilt_BookmarksFragment(), NewsListActions {
                 // Submitting empty data clears the visible list before the view model reloads, so
                 // old bookmarks are not shown while the new page loads.
                 listAdapter.submitData(viewLifecycleOwner.lifecycle, PagingData.empty())
+                listAdapter.onRefresh()
                 viewModel.onRefresh()
             }
         }

@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import co.eldaza.bartarinha.data.PreferencesKeys
 import co.eldaza.bartarinha.data.model.BookmarkResult
 import co.eldaza.bartarinha.helper.SimpleLoadingState
+import co.eldaza.bartarinha.helper.clear
 import co.eldaza.bartarinha.helper.isLollipopPlus
 import co.eldaza.bartarinha.helper.isNewApi
 import co.eldaza.bartarinha.main.BaseVM
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Lists the bookmarks and removes them. Whether the user is logged in and the font size are read
@@ -38,6 +41,7 @@ class BookmarksVM @Inject constructor(
 
     private val _unBookmarking = MutableStateFlow(SimpleLoadingState.NONE)
     val unBookmarking = _unBookmarking.asStateFlow()
+    private val bookmarkResults = Mutex()
 
 
 
@@ -103,26 +107,32 @@ class BookmarksVM @Inject constructor(
      */
     fun onUnBookmarking(id: Int, position: Int) {
         viewModelScope.launch {
-            _unBookmarking.emit(SimpleLoadingState.LOADING.apply { affectedPosition = position })
-            val result = repository.removeBookmark(id)
-            if (result.isSuccess) {
-                bookmarkAndSeenRepository.removeBookmark(id)
-                _unBookmarking.emit(SimpleLoadingState.SUCCESS.apply { affectedPosition = position })
-            }
-            result.exceptionOrNull()?.run {
-                _unBookmarking.emit(
-                    SimpleLoadingState.FAILURE.apply {
-                        affectedPosition = position
-                        message = this@run.message
-                    }
-                )
+            // The states are shared objects, so one request at a time holds them, from its LOADING
+            // until its outcome; a request made meanwhile waits for that outcome.
+            bookmarkResults.withLock {
+                _unBookmarking.emit(SimpleLoadingState.LOADING.apply { affectedPosition = position })
+                val result = repository.removeBookmark(id)
+                if (result.isSuccess) {
+                    bookmarkAndSeenRepository.removeBookmark(id)
+                    _unBookmarking.emit(SimpleLoadingState.SUCCESS.apply { affectedPosition = position })
+                }
+                result.exceptionOrNull()?.run {
+                    _unBookmarking.emit(
+                        SimpleLoadingState.FAILURE.apply {
+                            affectedPosition = position
+                            message = this@run.message
+                        }
+                    )
+                }
             }
         }
     }
     /**
-     * Invalidating the paging source makes newsList reload from the first page.
+     * Invalidating the paging source makes newsList reload from the first page. The last removal's
+     * position belongs to the old list, so its result is cleared too.
      */
     fun onRefresh() {
+        clear(_unBookmarking)
         repository.invalidateNewsPagingSource()
     }
 

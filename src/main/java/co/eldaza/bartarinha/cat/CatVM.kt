@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class CatVM @Inject constructor(
@@ -55,6 +57,7 @@ class CatVM @Inject constructor(
 
   private val _bookmarking = MutableStateFlow(Pair(SimpleLoadingState.NONE, false))
   val bookmarking = _bookmarking.asStateFlow()
+  private val bookmarkResults = Mutex()
 
   private val _pageType = MutableStateFlow(PageType.NONE)
   val pageType = _pageType.asStateFlow()
@@ -101,52 +104,56 @@ class CatVM @Inject constructor(
         else
           repository.removeBookmark(id)
 
-      result.onSuccess { message ->
-        if (bookmarking)
-          bookmarkAndSeenRepository.addBookmark(id)
-        else
-          bookmarkAndSeenRepository.removeBookmark(id)
+      // The states are shared objects, so one result at a time holds them, from its outcome
+      // until its reset to NONE; a result that finishes meanwhile waits for that reset.
+      bookmarkResults.withLock {
+        result.onSuccess { message ->
+          if (bookmarking)
+            bookmarkAndSeenRepository.addBookmark(id)
+          else
+            bookmarkAndSeenRepository.removeBookmark(id)
 
-        // A SUCCESS state is followed 100 ms later by NONE carrying the server message. Every
-        // state holds the row position and whether this was an add or a remove.
-        _bookmarking.emit(
-          Pair(
-            SimpleLoadingState.SUCCESS.apply { this.affectedPosition = position },
-            bookmarking
+          // A SUCCESS state is followed 100 ms later by NONE carrying the server message. Every
+          // state holds the row position and whether this was an add or a remove.
+          _bookmarking.emit(
+            Pair(
+              SimpleLoadingState.SUCCESS.apply { this.affectedPosition = position },
+              bookmarking
+            )
           )
-        )
-        // reset the state shortly after so the same result is not handled twice
-        delay(100)
-        _bookmarking.emit(
-          Pair(
-            SimpleLoadingState.NONE.apply {
-              this.affectedPosition = position
-              this.message = message.message
-            },
-            bookmarking
+          // reset the state shortly after so the same result is not handled twice
+          delay(100)
+          _bookmarking.emit(
+            Pair(
+              SimpleLoadingState.NONE.apply {
+                this.affectedPosition = position
+                this.message = message.message
+              },
+              bookmarking
+            )
           )
-        )
-      }.onFailure { err ->
-        _bookmarking.emit(
-          Pair(
-            SimpleLoadingState.FAILURE.apply {
-              this.affectedPosition = position
-              this.message = err.message
-            },
-            bookmarking
+        }.onFailure { err ->
+          _bookmarking.emit(
+            Pair(
+              SimpleLoadingState.FAILURE.apply {
+                this.affectedPosition = position
+                this.message = err.message
+              },
+              bookmarking
+            )
           )
-        )
-        // As on success, FAILURE is followed by NONE, and both carry the error message.
-        delay(100)
-        _bookmarking.emit(
-          Pair(
-            SimpleLoadingState.NONE.apply {
-              this.affectedPosition = position
-              this.message = err.message
-            },
-            bookmarking
+          // As on success, FAILURE is followed by NONE, and both carry the error message.
+          delay(100)
+          _bookmarking.emit(
+            Pair(
+              SimpleLoadingState.NONE.apply {
+                this.affectedPosition = position
+                this.message = err.message
+              },
+              bookmarking
+            )
           )
-        )
+        }
       }
     }
   }

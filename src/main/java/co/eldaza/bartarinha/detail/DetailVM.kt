@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class DetailVM @Inject constructor(
@@ -73,6 +75,7 @@ class DetailVM @Inject constructor(
 
     internal val _relatedBookmarking = MutableStateFlow(SimpleLoadingState.NONE to false)
     val relatedBookmarking = _relatedBookmarking.asStateFlow()
+    private val bookmarkResults = Mutex()
 
     private val _toast: MutableStateFlow<String?> = MutableStateFlow(null)
     val toast = _toast.asStateFlow()
@@ -176,22 +179,25 @@ class DetailVM @Inject constructor(
 
     fun onRelatedBookmarking(id: Int, position: Int, bookmarking: Boolean) {
         viewModelScope.launch {
-            // Only the latest related bookmark result is held; position is not stored, so
-            // concurrent toggles on different items overwrite each other.
-            _relatedBookmarking.emit(SimpleLoadingState.LOADING to false)
-            (if (bookmarking) repository.addBookmark(id) else repository.removeBookmark(id))
-                .onSuccess {
-                    if (bookmarking) {
-                        bookmarkAndSeenRepository.addBookmark(id)
-                    } else {
-                        bookmarkAndSeenRepository.removeBookmark(id)
+            // The states are shared objects, so one request at a time holds them, from its LOADING
+            // until its outcome; a request made meanwhile waits for that outcome.
+            bookmarkResults.withLock {
+                // Only the latest related bookmark result is held, and LOADING sets no position.
+                _relatedBookmarking.emit(SimpleLoadingState.LOADING to false)
+                (if (bookmarking) repository.addBookmark(id) else repository.removeBookmark(id))
+                    .onSuccess {
+                        if (bookmarking) {
+                            bookmarkAndSeenRepository.addBookmark(id)
+                        } else {
+                            bookmarkAndSeenRepository.removeBookmark(id)
+                        }
+                        _relatedBookmarking.emit(SimpleLoadingState.SUCCESS.apply { affectedPosition = position } to bookmarking)
+                    }.onFailure {
+                        // On failure the flag reverts to the opposite of the request, so a list item
+                        // can restore its previous bookmark icon.
+                        _relatedBookmarking.emit(SimpleLoadingState.FAILURE.apply { affectedPosition = position } to bookmarking.not())
                     }
-                    _relatedBookmarking.emit(SimpleLoadingState.SUCCESS.apply { affectedPosition = position } to bookmarking)
-                }.onFailure {
-                    // On failure the flag reverts to the opposite of the request, so a list item
-                    // can restore its previous bookmark icon.
-                    _relatedBookmarking.emit(SimpleLoadingState.FAILURE.apply { affectedPosition = position } to bookmarking.not())
-                }
+            }
         }
     }
 

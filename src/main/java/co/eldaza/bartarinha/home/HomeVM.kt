@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 @HiltViewModel
 class HomeVM @Inject constructor(
@@ -73,6 +74,7 @@ class HomeVM @Inject constructor(
 
     internal val _bookmarking = MutableStateFlow(SimpleLoadingState.NONE to false)
     val bookmarking = _bookmarking.asStateFlow()
+    internal val bookmarkResults = Mutex()
 
     private val _toast = MutableStateFlow<String?>(null)
     val toast = _toast.asStateFlow()

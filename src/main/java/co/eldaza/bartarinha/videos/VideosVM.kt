@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class VideosVM @Inject constructor(
@@ -54,6 +56,7 @@ class VideosVM @Inject constructor(
     )
 
     val bookmarking: StateFlow<Pair<SimpleLoadingState, Boolean>> = _bookmarking.asStateFlow()
+    private val bookmarkResults = Mutex()
 
     fun isBookmarked(newsId: Int): Boolean = bookmarkAndSeenRepository.isBookmarked(newsId)
     fun isSeen(newsId: Int): Boolean = bookmarkAndSeenRepository.isSeen(newsId)
@@ -94,39 +97,43 @@ class VideosVM @Inject constructor(
 
     fun onBookmarking(id: Int, position: Int, bookmarking: Boolean) {
         viewModelScope.launch {
-            // The LOADING, SUCCESS and FAILURE values appear to be shared enum constants, so
-            // affectedPosition and message stay set on them until the next call overwrites them.
-            _bookmarking.emit(
-                SimpleLoadingState.LOADING.apply {
-                    this.affectedPosition = position
-                } to false
-            )
-            val result =
-                if (bookmarking) repository.addBookmark(id) else repository.removeBookmark(id)
-            if (result.isSuccess) {
-                if (bookmarking) bookmarkAndSeenRepository.addBookmark(id) else bookmarkAndSeenRepository.removeBookmark(id)
+            // The states are shared objects, so one request at a time holds them, from its LOADING
+            // until its outcome; a request made meanwhile waits for that outcome.
+            bookmarkResults.withLock {
+                // The LOADING, SUCCESS and FAILURE values appear to be shared enum constants, so
+                // affectedPosition and message stay set on them until the next call overwrites them.
                 _bookmarking.emit(
-                    SimpleLoadingState.SUCCESS.apply {
+                    SimpleLoadingState.LOADING.apply {
                         this.affectedPosition = position
-                    } to bookmarking
+                    } to false
                 )
-            } else {
-                // A failed result carrying no exception emits nothing, which leaves the state at
-                // LOADING.
-                result.exceptionOrNull()?.let { e ->
-                    SimpleLoadingState.FAILURE.apply {
-                        this.affectedPosition = position
-                        this.message = e.message
-                    }.let {
+                val result =
+                    if (bookmarking) repository.addBookmark(id) else repository.removeBookmark(id)
+                if (result.isSuccess) {
+                    if (bookmarking) bookmarkAndSeenRepository.addBookmark(id) else bookmarkAndSeenRepository.removeBookmark(id)
+                    _bookmarking.emit(
+                        SimpleLoadingState.SUCCESS.apply {
+                            this.affectedPosition = position
+                        } to bookmarking
+                    )
+                } else {
+                    // A failed result carrying no exception emits nothing, which leaves the state at
+                    // LOADING.
+                    result.exceptionOrNull()?.let { e ->
+                        SimpleLoadingState.FAILURE.apply {
+                            this.affectedPosition = position
+                            this.message = e.message
+                        }.let {
 
-                        _bookmarking.emit(
-                            it to bookmarking
-                        )
+                            _bookmarking.emit(
+                                it to bookmarking
+                            )
 
+                        }
                     }
                 }
-            }
 
+            }
         }
     }
 

@@ -1,12 +1,20 @@
 package co.eldaza.bartarinha.bookmarks
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import androidx.room.Room
 import co.eldaza.bartarinha.AppTest
 import co.eldaza.bartarinha.MyFirebaseMessagingService
 import co.eldaza.bartarinha.R
+import co.eldaza.bartarinha.cat.CatFragment
+import co.eldaza.bartarinha.detail.DetailContainerFragmentArgs
+import co.eldaza.bartarinha.detail.DetailVpAdapter
+import co.eldaza.bartarinha.detail.RelatedsAdapter
+import co.eldaza.bartarinha.explore.ExploreFragment
 import co.eldaza.bartarinha.home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -95,6 +103,70 @@ class BookmarksTest : AppTest() {
         waitForList()
         row(bookmarks.rv, bookmarked[1]).findViewById<View>(R.id.bookmark).performClick()
         waitFor("taken off, the other kept") { listed().filter { it in bookmarked } == listOf(bookmarked[2]) }
+        // A pull to refresh lists the bookmarks left; the one now in the removed row's place stays, also on coming back.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(bookmarks.srlNews) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val f = screen as BookmarksFragment
+        waitFor("reloaded") { f.listAdapter.snapshot().items.map { it.content.title } == listOf(bookmarked[0], bookmarked[2]) }
+        waitFor("the other listed") { bookmarked[2] in listed() }
+        row(bookmarks.rv, bookmarked[2]).findViewById<View>(R.id.base).performClick()
+        waitForDestination(R.id.detailContainerFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.bookmarksFragment)
+        waitFor("still listed") { bookmarked[2] in listed() }
+    }
+
+    /**
+     * Taps the bookmark icons of two rows of [rv] that show the same mark at once, lets both answers come before the
+     * app handles either, and waits until both marks have turned or the rows have left the bookmarks list.
+     */
+    private fun bookmarkTwoAtOnce(rv: RecyclerView) {
+        fun icon(row: View?) = row?.findViewById<ImageView>(R.id.bookmark)
+        fun selected(row: View?) = shadowOf(icon(row)!!.drawable).createdFromResId == R.drawable.ic_bookmark_selected
+        fun alike() = (0 until rv.childCount).map { rv.getChildAt(it) }.filter { icon(it)?.isShown == true }
+            .groupBy { selected(it) }.values.firstOrNull { it.size >= 2 }
+        waitFor("two rows alike") { alike() != null || false.also { rv.scrollBy(0, 200) } }
+        val positions = alike()!!.take(2).map { rv.getChildAdapterPosition(it) }
+        val before = selected(rv.findViewHolderForAdapterPosition(positions[0])!!.itemView)
+        positions.forEach { icon(rv.findViewHolderForAdapterPosition(it)!!.itemView)!!.performClick() }
+        Thread.sleep(1000)
+        waitFor("both turned") {
+            // A row taken off the bookmarks list shows no mark at all.
+            positions.map { rv.findViewHolderForAdapterPosition(it)?.itemView }
+                .all { it != null && (icon(it) == null || icon(it)!!.isShown && selected(it) != before) }
+        }
+    }
+
+    @Test
+    fun twoNewsBookmarkedAtOnceBothTurnInEachList() {
+        openBookmarks()
+        logIn(phone)
+        selectTab(R.id.exploreFragment)
+        val explore = (screen as ExploreFragment).binding
+        explore.editTextText.setText("مجلس")
+        explore.editTextText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitForDestination(R.id.catFragment)
+        bookmarkTwoAtOnce((screen as CatFragment).binding!!.rv)
+        // Home is opened afresh: the home tab opened before logging in calls its earlier view model.
+        launch()
+        waitForDestination(R.id.homeFragment)
+        bookmarkTwoAtOnce(home.binding.rv)
+        selectTab(R.id.videosFragment)
+        bookmarkTwoAtOnce(screen!!.requireView().findViewById(R.id.rv))
+        navHost.navController.navigate(R.id.detailContainerFragment, DetailContainerFragmentArgs(intArrayOf(1001), 0).toBundle())
+        waitForDestination(R.id.detailContainerFragment)
+        val pager = screen!!.requireView().findViewById<ViewPager>(R.id.vp)
+        lateinit var related: RecyclerView
+        waitFor("related news") {
+            val body = (pager.adapter as DetailVpAdapter).getItem(pager.currentItem).binding?.rv ?: return@waitFor false
+            body.scrollToPosition((body.adapter ?: return@waitFor false).itemCount - 1)
+            related = (0 until body.childCount).mapNotNull { body.getChildAt(it).findViewById<RecyclerView>(R.id.rv) }
+                .firstOrNull { it.adapter is RelatedsAdapter } ?: return@waitFor false
+            true
+        }
+        bookmarkTwoAtOnce(related)
+        selectTab(R.id.bookmarksFragment)
+        bookmarkTwoAtOnce(bookmarks.rv)
     }
 
     @Test
